@@ -1,0 +1,12 @@
+package com.braderen.app.report;
+
+import java.util.List;
+
+/**
+ * Holds a title and an untyped parameter list. There is no setter for the list.
+ */
+public interface ReportRootType$AppReportType$ProbesType$SearchParametersType$ProbeSearchParamsType {
+	String getTitle();
+	void setTitle(String title);
+	List getParameter();
+}

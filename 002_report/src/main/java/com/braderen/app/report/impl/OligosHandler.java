@@ -1,0 +1,132 @@
+package com.braderen.app.report.impl;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Unmarshals the children of an Oligos element as a state machine. State 0 expects the first
+ * Oligo, 1 is inside an Oligo, 2 waits for its end tag, and 3 accepts another Oligo or hands
+ * anything else to the superclass.
+ */
+public class OligosHandler extends com.braderen.app.report.impl.runtime.AbstractUnmarshallingHandler
+{
+    final ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl oligos;
+
+    public OligosHandler(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl owner, com.braderen.app.report.impl.runtime.UnmarshallingContext ctxt)
+    {
+        super(ctxt, "----");
+        oligos = owner;
+    }
+
+    /**
+     * The cookie starts the handler at the given state instead of 0.
+     */
+    protected OligosHandler(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl owner, com.braderen.app.report.impl.runtime.UnmarshallingContext ctxt, int cookie)
+    {
+        this(owner, ctxt);
+        state = cookie;
+    }
+
+    @Override
+    public Object getResult()
+    {
+        return oligos;
+    }
+
+    @Override
+    public void startElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+    {
+        switch (state) {
+        case 0:
+            // Names are compared by reference, so they must arrive interned. An equal but distinct
+            // string does not match and falls through to the superclass.
+            if ("Oligo" == ___local && "" == ___uri) {
+                scope.begin(__atts, false);
+                state = 1;
+                return;
+            }
+            break;
+
+        case 1:
+            if ("Name" == ___local && "" == ___uri) {
+                // Either Name or Sequence starts one new Oligo object, which is appended to the
+                // list. State 2 is set nowhere else in this class, so the value passed here is how
+                // the closing Oligo tag becomes acceptable.
+                oligos._Oligo.add((ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl$OligoTypeImpl)createChild(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl$OligoTypeImpl.class, 2, ___uri, ___local, ___qname, __atts));
+                return;
+            }
+            if ("Sequence" == ___local && "" == ___uri) {
+                oligos._Oligo.add((ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl$OligoTypeImpl)createChild(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl$OligoTypeImpl.class, 2, ___uri, ___local, ___qname, __atts));
+                return;
+            }
+            break;
+
+        case 3:
+            if ("Oligo" == ___local && "" == ___uri) {
+                scope.begin(__atts, false);
+                state = 1;
+                return;
+            } else {
+                super.startElementChild(___uri, ___local, ___qname, __atts);
+                return;
+            }
+        }
+        super.startElement(___uri, ___local, ___qname, __atts);
+    }
+
+    @Override
+    public void endElement(String ___uri, String ___local, String ___qname)
+    {
+        switch (state) {
+        case 2:
+            if ("Oligo" == ___local && "" == ___uri) {
+                scope.end();
+                state = 3;
+                return;
+            }
+            break;
+
+        case 3:
+            super.endElementChild(___uri, ___local, ___qname);
+            return;
+        }
+        super.endElement(___uri, ___local, ___qname);
+    }
+
+    @Override
+    public void startChild(String ___uri, String ___local, String ___qname)
+    {
+        switch (state) {
+        case 3:
+            super.startChildElement(___uri, ___local, ___qname);
+            return;
+        }
+        super.startChild(___uri, ___local, ___qname);
+    }
+
+    @Override
+    public void endChild(String ___uri, String ___local, String ___qname)
+    {
+        switch (state) {
+        case 3:
+            super.endChildElement(___uri, ___local, ___qname);
+            return;
+        }
+        super.endChild(___uri, ___local, ___qname);
+    }
+
+    @Override
+    public void characters(String ___value)
+    {
+        // Text is taken only in state 3 and is dropped in every other state.
+        try {
+            switch (state) {
+            case 3:
+                super.setCharacters(___value);
+                return;
+            }
+        }
+        catch(RuntimeException e) {
+            handleTextException(___value, e);
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package com.braderen.app.report.impl;
+
+import com.braderen.app.report.impl.runtime.AbstractUnmarshallingHandler;
+import com.braderen.app.report.impl.runtime.UnmarshallingContext;
+import org.xml.sax.Attributes;
+
+/**
+ * Fills one ProbeTypeImpl from an optional Title and then one or more Property elements. States: 0
+ * is before Title, 1 and 2 are inside Title, 3 is before the first Property, 4 and 5 are inside a
+ * Property, and 6 follows any Property.
+ */
+public class ProbeTypeHandler extends AbstractUnmarshallingHandler {
+
+	final ProbeTypeImpl probe;
+
+	public ProbeTypeHandler(ProbeTypeImpl _probe,
+			UnmarshallingContext context) {
+		super(context, "-------");
+		probe = _probe;
+	}
+
+	protected ProbeTypeHandler(ProbeTypeImpl _probe,
+			UnmarshallingContext context, int startState) {
+		this(_probe, context);
+		// Set after this(...) so the caller's start state replaces any value assigned during
+		// construction.
+		state = startState;
+	}
+
+	@Override
+	public Object getResult() {
+		return probe;
+	}
+
+	@Override
+	public void startElement(String ___uri, String ___local, String ___qname, Attributes __atts) {
+		while (true) {
+			switch (state) {
+			case 0:
+				if (("Title" == ___local) && ("" == ___uri)) {
+					context.pushAttributes(__atts, true);
+					state = 1;
+					return;
+				}
+				// optional Title absent: re-dispatch in state 3
+				state = 3;
+				continue;
+			case 6:
+				if (("Property" == ___local) && ("" == ___uri)) {
+					context.pushAttributes(__atts, false);
+					state = 4;
+					return;
+				}
+				this.delegateStartElement(___uri, ___local, ___qname, __atts);
+				return;
+			case 3:
+				// At least one Property is required. Any other element in state 3 goes to the base
+				// class.
+				if (("Property" == ___local) && ("" == ___uri)) {
+					context.pushAttributes(__atts, false);
+					state = 4;
+					return;
+				}
+				break;
+			case 4:
+				if (("Name" == ___local) && ("" == ___uri)) {
+					// The Name tag starts the child handler for the Property content. Control
+					// returns in state 5, where the closing Property tag pops the attributes
+					// pushed above.
+					probe._Property.add(((PropertyTypeImpl) this
+							.createChild(PropertyTypeImpl.class, 5, ___uri,
+									___local, ___qname, __atts)));
+					return;
+				}
+				break;
+			}
+			super.startElement(___uri, ___local, ___qname, __atts);
+			return;
+		}
+	}
+
+	@Override
+	public void endElement(String ___uri, String ___local, String ___qname) {
+		while (true) {
+			switch (state) {
+			case 6:
+				this.handleEndElement(___uri, ___local, ___qname);
+				return;
+			case 5:
+				if (("Property" == ___local) && ("" == ___uri)) {
+					context.popAttributes();
+					state = 6;
+					return;
+				}
+				break;
+			case 2:
+				if (("Title" == ___local) && ("" == ___uri)) {
+					context.popAttributes();
+					state = 3;
+					return;
+				}
+				break;
+			// Title is optional, so an end tag in state 0 is treated as Title being skipped and
+			// replayed in state 3.
+			case 0:
+				state = 3;
+				continue;
+			}
+			super.endElement(___uri, ___local, ___qname);
+			return;
+		}
+	}
+
+	@Override
+	public void startChild(String ___uri, String ___local, String ___qname) {
+		while (true) {
+			switch (state) {
+			case 6:
+				this.handleStartChild(___uri, ___local, ___qname);
+				return;
+			case 0:
+				state = 3;
+				continue;
+			}
+			super.startChild(___uri, ___local, ___qname);
+			return;
+		}
+	}
+
+	@Override
+	public void endChild(String ___uri, String ___local, String ___qname) {
+		while (true) {
+			switch (state) {
+			case 6:
+				this.handleEndChild(___uri, ___local, ___qname);
+				return;
+			case 0:
+				state = 3;
+				continue;
+			}
+			super.endChild(___uri, ___local, ___qname);
+			return;
+		}
+	}
+
+	@Override
+	public void characters(String ___value) {
+		try {
+			while (true) {
+				switch (state) {
+				case 6:
+					this.handleCharacters(___value);
+					return;
+				// Keeps only the first Title text event. Later text, or text in unlisted states,
+				// is ignored.
+				case 1:
+					this.setTitle(___value);
+					state = 2;
+					return;
+				case 0:
+					state = 3;
+					continue;
+				}
+				return;
+			}
+		} catch (RuntimeException e) {
+			handleTextError(___value, e);
+		}
+	}
+
+	private void setTitle(String v) {
+		try {
+			probe._Title = v;
+		} catch (Exception e) {
+			handleError(e);
+		}
+	}
+
+}

@@ -1,0 +1,116 @@
+package com.braderen.app.report.impl;
+
+import com.braderen.app.report.PropertyType;
+import com.braderen.app.report.impl.runtime.UnmarshallableObject;
+import com.braderen.app.report.impl.runtime.UnmarshallingContext;
+import com.braderen.app.report.impl.runtime.UnmarshallingEventHandler;
+import com.braderen.app.report.impl.runtime.ValidatableObject;
+import com.braderen.app.report.impl.runtime.XmlSerializable;
+import com.braderen.app.report.impl.runtime.XmlSerializer;
+import com.braderen.app.report.impl.runtime.SerializationErrors;
+import com.sun.xml.bind.JAXBObject;
+
+public class PropertyTypeImpl implements PropertyType, ValidatableObject, XmlSerializable, UnmarshallableObject, JAXBObject {
+    protected String _Value;
+    protected String _Unit;
+    protected String _Name;
+    public static final java.lang.Class version = VersionInfo.class;
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return PropertyType.class;
+    }
+
+    @Override
+    public String getValue() {
+        return _Value;
+    }
+
+    @Override
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    @Override
+    public String getUnit() {
+        return _Unit;
+    }
+
+    @Override
+    public void setUnit(String value) {
+        _Unit = value;
+    }
+
+    @Override
+    public String getName() {
+        return _Name;
+    }
+
+    @Override
+    public void setName(String value) {
+        _Name = value;
+    }
+
+    @Override
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new PropertyTypeHandler(this, context);
+    }
+
+    @Override
+    public void serializeBody(XmlSerializer context)
+    {
+        context.startElement("", "Name");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Name, "Name");
+        } catch (java.lang.Exception e) {
+            SerializationErrors.report(this, e, context);
+        }
+        context.endElement();
+        if (_Unit!= null) {
+            context.startElement("", "Unit");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Unit, "Unit");
+            } catch (java.lang.Exception e) {
+                SerializationErrors.report(this, e, context);
+            }
+            context.endElement();
+        }
+        context.startElement("", "Value");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Value, "Value");
+        } catch (java.lang.Exception e) {
+            SerializationErrors.report(this, e, context);
+        }
+        context.endElement();
+    }
+
+    @Override
+    public void serializeAttributes(XmlSerializer context)
+    {
+    }
+
+    @Override
+    public void serializeURIs(XmlSerializer context)
+    {
+    }
+
+    @Override
+    public java.lang.Class getPrimaryInterface() {
+        return PropertyType.class;
+    }
+
+    @Override
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+}
