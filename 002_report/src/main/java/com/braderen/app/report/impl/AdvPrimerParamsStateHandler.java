@@ -3,30 +3,30 @@ package com.braderen.app.report.impl;
 import com.braderen.app.report.impl.runtime.UnmarshallingContext;
 
 // Unmarshalling state machine for the advanced primer parameters element.
-public class AdvPrimerParamsStateHandler extends com.braderen.app.report.impl.runtime.AbstractUnmarshallingHandler
+public class AdvPrimerParamsStateHandler extends com.braderen.app.report.impl.runtime.AbstractUnmarshallingEventHandlerImpl
 {
-	final ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.AdvPrimerParamsTypeImpl advPrimerParams;
+	final ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$AdvPrimerParamsTypeImpl advPrimerParams;
 
-	public AdvPrimerParamsStateHandler(ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.AdvPrimerParamsTypeImpl advPrimerParams, UnmarshallingContext context)
+	public AdvPrimerParamsStateHandler(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$AdvPrimerParamsTypeImpl advPrimerParams, UnmarshallingContext context)
 	{
 		super(context,"-------");
 		this.advPrimerParams = advPrimerParams;
 	}
 
-	protected AdvPrimerParamsStateHandler(ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.AdvPrimerParamsTypeImpl advPrimerParams, UnmarshallingContext context, int initialState)
+	protected AdvPrimerParamsStateHandler(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$AdvPrimerParamsTypeImpl advPrimerParams, UnmarshallingContext context, int initialState)
 	{
 		this(advPrimerParams, context);
 		this.state = initialState;
 	}
 
 	@Override
-	public Object owner()
+	public Object getOwner()
 	{
 		return advPrimerParams;
 	}
 
 	@Override
-    public void enterElement(String $ns, String $localName, String $qualifiedName, org.xml.sax.Attributes $attrs)
+    public void startElement(String $ns, String $localName, String $qualifiedName, org.xml.sax.Attributes $attrs)
 	{
 		// The loop re-dispatches from 3 when state 0 skips Title. Layout: optional Title
 		// (0→1→2→3), then Parameter elements (3→4→5→6), with 6 returning to 4 for each further
@@ -41,7 +41,7 @@ public class AdvPrimerParamsStateHandler extends com.braderen.app.report.impl.ru
 				context.pushAttributes( $attrs, false);
 				state = 4;
 				return; }
-			revertToParentFromEnterElement( $ns, $localName, $qualifiedName, $attrs); return;
+			revertToParentFromStartElement( $ns, $localName, $qualifiedName, $attrs); return;
 		case 3:
 			// No revert from 3, so at least one Parameter is required; other elements go to super.
 			if (("Parameter" == $localName)&&("" == $ns)) {
@@ -61,22 +61,22 @@ public class AdvPrimerParamsStateHandler extends com.braderen.app.report.impl.ru
 				// The Parameter tag is consumed here, and its first child, Name, starts the
 				// ParameterTypeImpl handler. 5 is the state whose leaveElement expects the closing
 				// Parameter tag.
-				this.advPrimerParams._Parameter.add( (ParameterTypeImpl) spawnChildFromEnterElement( ParameterTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
+				this.advPrimerParams._Parameter.add( (ParameterTypeImpl) spawnChildFromStartElement( ParameterTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
 				return; }
 			break;
 		}
 		break;
 		}
-		super.enterElement( $ns, $localName, $qualifiedName, $attrs);
+		super.startElement( $ns, $localName, $qualifiedName, $attrs);
 	}
 
 	@Override
-    public void leaveElement(String $ns, String $localName, String $qualifiedName)
+    public void endElement(String $ns, String $localName, String $qualifiedName)
 	{
 		switch (state)
 		{
 		case 6:
-			revertToParentFromLeaveElement( $ns, $localName, $qualifiedName); return;
+			revertToParentFromEndElement( $ns, $localName, $qualifiedName); return;
 		case 5:
 			if (("Parameter" == $localName)&&("" == $ns)) {
 				context.popAttributes();
@@ -94,11 +94,11 @@ public class AdvPrimerParamsStateHandler extends com.braderen.app.report.impl.ru
 				return; }
 			break;
 		}
-		super.leaveElement( $ns, $localName, $qualifiedName);
+		super.endElement( $ns, $localName, $qualifiedName);
 	}
 
 	@Override
-    public void enterAttribute(String $ns, String $localName, String $qualifiedName)
+    public void startChild(String $ns, String $localName, String $qualifiedName)
 	{
 		while (true) {
 		switch (state)
@@ -108,15 +108,15 @@ public class AdvPrimerParamsStateHandler extends com.braderen.app.report.impl.ru
 			state = 3;
 			continue;
 		case 6:
-			revertToParentFromEnterAttribute( $ns, $localName, $qualifiedName); return;
+			revertToParentFromStartChild( $ns, $localName, $qualifiedName); return;
 		default:
-			super.enterAttribute( $ns, $localName, $qualifiedName); return;
+			super.startChild( $ns, $localName, $qualifiedName); return;
 		}
 		}
 	}
 
 	@Override
-    public void leaveAttribute(String $ns, String $localName, String $qualifiedName)
+    public void endChild(String $ns, String $localName, String $qualifiedName)
 	{
 		while (true) {
 		switch (state)
@@ -125,21 +125,21 @@ public class AdvPrimerParamsStateHandler extends com.braderen.app.report.impl.ru
 			state = 3;
 			continue;
 		case 6:
-			revertToParentFromLeaveAttribute( $ns, $localName, $qualifiedName); return;
+			revertToParentFromEndChild( $ns, $localName, $qualifiedName); return;
 		default:
-			super.leaveAttribute( $ns, $localName, $qualifiedName); return;
+			super.endChild( $ns, $localName, $qualifiedName); return;
 		}
 		}
 	}
 
 	@Override
-    public void text(String $value)
+    public void characters(String $value)
 	{
 		try {
 			switch (state)
 			{
 			case 6:
-				revertToParentFromText($value); return;
+				revertToParentFromCharacters($value); return;
 			// Text before the first child only skips Title and is dropped.
 			case 0:
 				state = 3;

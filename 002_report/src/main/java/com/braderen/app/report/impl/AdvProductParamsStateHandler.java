@@ -3,30 +3,30 @@ package com.braderen.app.report.impl;
 import com.braderen.app.report.impl.runtime.UnmarshallingContext;
 
 // Unmarshalling state machine for the advanced product parameters element.
-public class AdvProductParamsStateHandler extends com.braderen.app.report.impl.runtime.AbstractUnmarshallingHandler
+public class AdvProductParamsStateHandler extends com.braderen.app.report.impl.runtime.AbstractUnmarshallingEventHandlerImpl
 {
-	final ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.AdvProductParamsTypeImpl advProductParams;
+	final ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$AdvProductParamsTypeImpl advProductParams;
 
-	public AdvProductParamsStateHandler(ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.AdvProductParamsTypeImpl advProductParams, UnmarshallingContext context)
+	public AdvProductParamsStateHandler(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$AdvProductParamsTypeImpl advProductParams, UnmarshallingContext context)
 	{
 		super(context,"-------");
 		this.advProductParams = advProductParams;
 	}
 
-	protected AdvProductParamsStateHandler(ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.AdvProductParamsTypeImpl advProductParams, UnmarshallingContext context, int initialState)
+	protected AdvProductParamsStateHandler(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$AdvProductParamsTypeImpl advProductParams, UnmarshallingContext context, int initialState)
 	{
 		this(advProductParams, context);
 		this.state = initialState;
 	}
 
 	@Override
-	public Object owner()
+	public Object getOwner()
 	{
 		return advProductParams;
 	}
 
 	@Override
-    public void enterElement(String $ns, String $localName, String $qualifiedName, org.xml.sax.Attributes $attrs)
+    public void startElement(String $ns, String $localName, String $qualifiedName, org.xml.sax.Attributes $attrs)
 	{
 		// Layout matches the primer parameters: optional Title (0→1→2→3), then Parameter elements
 		// (3→4→5→6). State 6 goes back to 4 on another Parameter and otherwise ends the element.
@@ -38,12 +38,12 @@ public class AdvProductParamsStateHandler extends com.braderen.app.report.impl.r
 				context.pushAttributes( $attrs, false);
 				state = 4;
 				return; }
-			revertToParentFromEnterElement( $ns, $localName, $qualifiedName, $attrs); return;
+			revertToParentFromStartElement( $ns, $localName, $qualifiedName, $attrs); return;
 		case 4:
 			// Name starts each Parameter's content, so it spawns the ParameterTypeImpl handler,
 			// which is appended. When it returns, state 5 waits for the closing Parameter tag.
 			if (("Name" == $localName)&&("" == $ns)) {
-				this.advProductParams._Parameter.add( (ParameterTypeImpl) spawnChildFromEnterElement( ParameterTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
+				this.advProductParams._Parameter.add( (ParameterTypeImpl) spawnChildFromStartElement( ParameterTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
 				return; }
 			break;
 		case 0:
@@ -64,16 +64,16 @@ public class AdvProductParamsStateHandler extends com.braderen.app.report.impl.r
 		}
 		break;
 		}
-		super.enterElement( $ns, $localName, $qualifiedName, $attrs);
+		super.startElement( $ns, $localName, $qualifiedName, $attrs);
 	}
 
 	@Override
-    public void leaveElement(String $ns, String $localName, String $qualifiedName)
+    public void endElement(String $ns, String $localName, String $qualifiedName)
 	{
 		switch (state)
 		{
 		case 6:
-			revertToParentFromLeaveElement( $ns, $localName, $qualifiedName); return;
+			revertToParentFromEndElement( $ns, $localName, $qualifiedName); return;
 		// With no Title and no Parameter seen, the closing tag moves the state to 3 and still goes
 		// to super.
 		case 0:
@@ -92,52 +92,52 @@ public class AdvProductParamsStateHandler extends com.braderen.app.report.impl.r
 				return; }
 			break;
 		}
-		super.leaveElement( $ns, $localName, $qualifiedName);
+		super.endElement( $ns, $localName, $qualifiedName);
 	}
 
 	@Override
-    public void enterAttribute(String $ns, String $localName, String $qualifiedName)
+    public void startChild(String $ns, String $localName, String $qualifiedName)
 	{
 		while (true) {
 		switch (state)
 		{
 		case 6:
-			revertToParentFromEnterAttribute( $ns, $localName, $qualifiedName); return;
+			revertToParentFromStartChild( $ns, $localName, $qualifiedName); return;
 		// Attributes before the first child skip Title and are re-dispatched from 3.
 		case 0:
 			state = 3;
 			continue;
 		default:
-			super.enterAttribute( $ns, $localName, $qualifiedName); return;
+			super.startChild( $ns, $localName, $qualifiedName); return;
 		}
 		}
 	}
 
 	@Override
-    public void leaveAttribute(String $ns, String $localName, String $qualifiedName)
+    public void endChild(String $ns, String $localName, String $qualifiedName)
 	{
 		while (true) {
 		switch (state)
 		{
 		case 6:
-			revertToParentFromLeaveAttribute( $ns, $localName, $qualifiedName); return;
+			revertToParentFromEndChild( $ns, $localName, $qualifiedName); return;
 		case 0:
 			state = 3;
 			continue;
 		default:
-			super.leaveAttribute( $ns, $localName, $qualifiedName); return;
+			super.endChild( $ns, $localName, $qualifiedName); return;
 		}
 		}
 	}
 
 	@Override
-    public void text(String $value)
+    public void characters(String $value)
 	{
 		try {
 			switch (state)
 			{
 			case 6:
-				revertToParentFromText($value); return;
+				revertToParentFromCharacters($value); return;
 			case 1:
 				setTitle($value);
 				state = 2;

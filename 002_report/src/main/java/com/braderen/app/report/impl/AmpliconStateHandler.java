@@ -3,30 +3,30 @@ package com.braderen.app.report.impl;
 import com.braderen.app.report.impl.runtime.UnmarshallingContext;
 
 // Unmarshalling state machine for the amplicon element of a primer pair.
-public class AmpliconStateHandler extends com.braderen.app.report.impl.runtime.AbstractUnmarshallingHandler
+public class AmpliconStateHandler extends com.braderen.app.report.impl.runtime.AbstractUnmarshallingEventHandlerImpl
 {
-	final ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerPairTypeImpl.AmpliconTypeImpl amplicon;
+	final ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerPairTypeImpl$AmpliconTypeImpl amplicon;
 
-	public AmpliconStateHandler(ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerPairTypeImpl.AmpliconTypeImpl amplicon, UnmarshallingContext context)
+	public AmpliconStateHandler(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerPairTypeImpl$AmpliconTypeImpl amplicon, UnmarshallingContext context)
 	{
 		super(context,"-------");
 		this.amplicon = amplicon;
 	}
 
-	protected AmpliconStateHandler(ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerPairTypeImpl.AmpliconTypeImpl amplicon, UnmarshallingContext context, int initialState)
+	protected AmpliconStateHandler(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerPairTypeImpl$AmpliconTypeImpl amplicon, UnmarshallingContext context, int initialState)
 	{
 		this(amplicon, context);
 		this.state = initialState;
 	}
 
 	@Override
-	public Object owner()
+	public Object getOwner()
 	{
 		return amplicon;
 	}
 
 	@Override
-    public void enterElement(String $ns, String $localName, String $qualifiedName, org.xml.sax.Attributes $attrs)
+    public void startElement(String $ns, String $localName, String $qualifiedName, org.xml.sax.Attributes $attrs)
 	{
 		// Layout: optional Title (0→1→2→3), then one or more Property elements (3→4→5→6). In state
 		// 6 another Property returns to 4, and anything else hands the element back to the parent.
@@ -38,13 +38,13 @@ public class AmpliconStateHandler extends com.braderen.app.report.impl.runtime.A
 				context.pushAttributes( $attrs, false);
 				state = 4;
 				return; }
-			revertToParentFromEnterElement( $ns, $localName, $qualifiedName, $attrs); return;
+			revertToParentFromStartElement( $ns, $localName, $qualifiedName, $attrs); return;
 		case 4:
 			if (("Name" == $localName)&&("" == $ns)) {
 				// Name is the first child of a Property, so it starts the PropertyTypeImpl
 				// handler, which is appended. When it returns, state 5 waits for the closing
 				// Property tag.
-				this.amplicon._Property.add( (PropertyTypeImpl) spawnChildFromEnterElement( PropertyTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
+				this.amplicon._Property.add( (PropertyTypeImpl) spawnChildFromStartElement( PropertyTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
 				return; }
 			break;
 		// There is no revert here, so an Amplicon needs at least one Property; any other element
@@ -65,16 +65,16 @@ public class AmpliconStateHandler extends com.braderen.app.report.impl.runtime.A
 		}
 		break;
 		}
-		super.enterElement( $ns, $localName, $qualifiedName, $attrs);
+		super.startElement( $ns, $localName, $qualifiedName, $attrs);
 	}
 
 	@Override
-    public void leaveElement(String $ns, String $localName, String $qualifiedName)
+    public void endElement(String $ns, String $localName, String $qualifiedName)
 	{
 		switch (state)
 		{
 		case 6:
-			revertToParentFromLeaveElement( $ns, $localName, $qualifiedName); return;
+			revertToParentFromEndElement( $ns, $localName, $qualifiedName); return;
 		case 2:
 			if (("Title" == $localName)&&("" == $ns)) {
 				context.popAttributes();
@@ -93,52 +93,52 @@ public class AmpliconStateHandler extends com.braderen.app.report.impl.runtime.A
 			state = 3;
 			break;
 		}
-		super.leaveElement( $ns, $localName, $qualifiedName);
+		super.endElement( $ns, $localName, $qualifiedName);
 	}
 
 	@Override
-    public void enterAttribute(String $ns, String $localName, String $qualifiedName)
+    public void startChild(String $ns, String $localName, String $qualifiedName)
 	{
 		while (true) {
 		switch (state)
 		{
 		case 6:
-			revertToParentFromEnterAttribute( $ns, $localName, $qualifiedName); return;
+			revertToParentFromStartChild( $ns, $localName, $qualifiedName); return;
 		// Attributes before any child skip Title and are retried from state 3.
 		case 0:
 			state = 3;
 			continue;
 		default:
-			super.enterAttribute( $ns, $localName, $qualifiedName); return;
+			super.startChild( $ns, $localName, $qualifiedName); return;
 		}
 		}
 	}
 
 	@Override
-    public void leaveAttribute(String $ns, String $localName, String $qualifiedName)
+    public void endChild(String $ns, String $localName, String $qualifiedName)
 	{
 		while (true) {
 		switch (state)
 		{
 		case 6:
-			revertToParentFromLeaveAttribute( $ns, $localName, $qualifiedName); return;
+			revertToParentFromEndChild( $ns, $localName, $qualifiedName); return;
 		case 0:
 			state = 3;
 			continue;
 		default:
-			super.leaveAttribute( $ns, $localName, $qualifiedName); return;
+			super.endChild( $ns, $localName, $qualifiedName); return;
 		}
 		}
 	}
 
 	@Override
-    public void text(String $value)
+    public void characters(String $value)
 	{
 		try {
 			switch (state)
 			{
 			case 6:
-				revertToParentFromText($value); return;
+				revertToParentFromCharacters($value); return;
 			// Leading text is discarded; it only moves the state past Title.
 			case 0:
 				state = 3;

@@ -10,9 +10,9 @@ import org.xml.sax.Attributes;
  */
 public class AppReportHandler extends com.braderen.app.report.impl.runtime.AbstractUnmarshallingEventHandlerImpl {
     
-    final ReportRootTypeImpl.AppReportTypeImpl appReport;
+    final ReportRootTypeImpl$AppReportTypeImpl appReport;
     
-    public AppReportHandler(ReportRootTypeImpl.AppReportTypeImpl appReport, com.braderen.app.report.impl.runtime.UnmarshallingContext context) {
+    public AppReportHandler(ReportRootTypeImpl$AppReportTypeImpl appReport, com.braderen.app.report.impl.runtime.UnmarshallingContext context) {
         super(context, "----------------------------------");
         this.appReport = appReport;
     }
@@ -21,7 +21,7 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
      * The start state is assigned after the delegating constructor so that it replaces the initial
      * state, letting a handler begin part-way through the sequence.
      */
-    protected AppReportHandler(ReportRootTypeImpl.AppReportTypeImpl appReport, com.braderen.app.report.impl.runtime.UnmarshallingContext context, int startState) {
+    protected AppReportHandler(ReportRootTypeImpl$AppReportTypeImpl appReport, com.braderen.app.report.impl.runtime.UnmarshallingContext context, int startState) {
         this(appReport, context);
         this.state = startState;
     }
@@ -64,7 +64,7 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                         // The ProjectName event and its attributes go to the new Header child.
                         // This handler resumes in state 5, where only the end of Header is
                         // accepted.
-                        appReport._Header = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.HeaderTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.HeaderTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        appReport._Header = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$HeaderTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$HeaderTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
@@ -84,11 +84,11 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                     if ((("Title" == ___local)&&("" == ___uri))) {
                         // Either Title or Property opens the MultiplexSet content and creates the
                         // child, resuming in state 8.
-                        appReport._MultiplexSet = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.MultiplexSetTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.MultiplexSetTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
+                        appReport._MultiplexSet = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$MultiplexSetTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$MultiplexSetTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     } else {
                         if ((("Property" == ___local)&&("" == ___uri))) {
-                            appReport._MultiplexSet = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.MultiplexSetTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.MultiplexSetTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
+                            appReport._MultiplexSet = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$MultiplexSetTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$MultiplexSetTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             // This break leaves the switch and does not fall into case 9. An
@@ -107,7 +107,7 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                 
                 case 10:
                     if ((("AccessionNo" == ___local)&&("" == ___uri))) {
-                        appReport._Sequence = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.SequenceTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.SequenceTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
+                        appReport._Sequence = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
@@ -122,7 +122,7 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                 
                 case 13:
                     if ((("ReactionConditions" == ___local)&&("" == ___uri))) {
-                        appReport._SearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.SearchParametersTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.SearchParametersTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
+                        appReport._SearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$SearchParametersTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$SearchParametersTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
@@ -140,17 +140,17 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                 
                 case 16:
                     if ((("PrimerPair" == ___local)&&("" == ___uri))) {
-                        appReport._PrimerPairs.add(((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.class), 17, ___uri, ___local, ___qname, __atts)));
+                        appReport._PrimerPairs.add(((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl.class), 17, ___uri, ___local, ___qname, __atts)));
                         return ;
                     } else {
                         if ((("PrimerSearchParams" == ___local)&&("" == ___uri))) {
-                            appReport._PrimerPairs.add(((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.class), 17, ___uri, ___local, ___qname, __atts)));
+                            appReport._PrimerPairs.add(((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl.class), 17, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
                             // Every start tag inside PrimerPairs creates a PrimerPairsTypeImpl,
                             // whether known or not, and leaves the tag to the child. Each spawn
                             // adds one list entry and resumes here in state 17.
-                            appReport._PrimerPairs.add(((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.class), 17, ___uri, ___local, ___qname, __atts)));
+                            appReport._PrimerPairs.add(((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl.class), 17, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                     }
@@ -174,21 +174,21 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                     }
                 case 19:
                     if ((("Description" == ___local)&&("" == ___uri))) {
-                        appReport._Probes = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.class), 20, ___uri, ___local, ___qname, __atts));
+                        appReport._Probes = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl.class), 20, ___uri, ___local, ___qname, __atts));
                         return ;
                     } else {
                         if ((("Probe" == ___local)&&("" == ___uri))) {
-                            appReport._Probes = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.class), 20, ___uri, ___local, ___qname, __atts));
+                            appReport._Probes = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl.class), 20, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if ((("SearchParameters" == ___local)&&("" == ___uri))) {
-                                appReport._Probes = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.class), 20, ___uri, ___local, ___qname, __atts));
+                                appReport._Probes = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl.class), 20, ___uri, ___local, ___qname, __atts));
                                 return ;
                             } else {
                                 // As with PrimerPairs, an unrecognised first tag inside Probes
                                 // still creates the child. _Probes is a single field, and state 19
                                 // is entered only from 18, so Probes is read at most once.
-                                appReport._Probes = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.class), 20, ___uri, ___local, ___qname, __atts));
+                                appReport._Probes = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl.class), 20, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                         }
@@ -206,12 +206,12 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                 
                 case 22:
                     if ((("CompleteSeqBlastParam" == ___local)&&("" == ___uri))) {
-                        appReport._BlastSearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.BlastSearchParametersTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.BlastSearchParametersTypeImpl.class), 23, ___uri, ___local, ___qname, __atts));
+                        appReport._BlastSearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl.class), 23, ___uri, ___local, ___qname, __atts));
                         return ;
                     } else {
                         // Any start tag inside BlastSearchParameters creates the child;
                         // CompleteSeqBlastParam gets no different handling.
-                        appReport._BlastSearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.BlastSearchParametersTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.BlastSearchParametersTypeImpl.class), 23, ___uri, ___local, ___qname, __atts));
+                        appReport._BlastSearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl.class), 23, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                 
@@ -238,7 +238,7 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                 
                 case 28:
                     if ((("CompanyTag" == ___local)&&("" == ___uri))) {
-                        appReport._Footer = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.FooterTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.FooterTypeImpl.class), 29, ___uri, ___local, ___qname, __atts));
+                        appReport._Footer = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$FooterTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$FooterTypeImpl.class), 29, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
@@ -335,7 +335,7 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                 case 16:
                     // An end tag straight after the PrimerPairs start still spawns a child, so an
                     // empty PrimerPairs element adds one list entry.
-                    appReport._PrimerPairs.add(((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl) spawnChildFromEndElement((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.class), 17, ___uri, ___local, ___qname)));
+                    appReport._PrimerPairs.add(((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl) spawnChildFromEndElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl.class), 17, ___uri, ___local, ___qname)));
                     return ;
                 
                 case 18:
@@ -355,7 +355,7 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                 
                 case 19:
                     // As with PrimerPairs, an empty Probes element still sets _Probes.
-                    appReport._Probes = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl) spawnChildFromEndElement((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.class), 20, ___uri, ___local, ___qname));
+                    appReport._Probes = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl) spawnChildFromEndElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl.class), 20, ___uri, ___local, ___qname));
                     return ;
                 
                 case 21:
@@ -372,7 +372,7 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                 
                 case 22:
                     // Likewise, an empty BlastSearchParameters element still sets its field.
-                    appReport._BlastSearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.BlastSearchParametersTypeImpl) spawnChildFromEndElement((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.BlastSearchParametersTypeImpl.class), 23, ___uri, ___local, ___qname));
+                    appReport._BlastSearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl) spawnChildFromEndElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl.class), 23, ___uri, ___local, ___qname));
                     return ;
                 
                 case 24:
@@ -436,7 +436,7 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                     continue;
                 
                 case 16:
-                    appReport._PrimerPairs.add(((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl) spawnChildFromStartChild((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.class), 17, ___uri, ___local, ___qname)));
+                    appReport._PrimerPairs.add(((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl) spawnChildFromStartChild((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl.class), 17, ___uri, ___local, ___qname)));
                     return ;
                 
                 case 18:
@@ -444,7 +444,7 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                     continue;
                 
                 case 19:
-                    appReport._Probes = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl) spawnChildFromStartChild((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.class), 20, ___uri, ___local, ___qname));
+                    appReport._Probes = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl) spawnChildFromStartChild((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl.class), 20, ___uri, ___local, ___qname));
                     return ;
                 
                 case 21:
@@ -452,7 +452,7 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                     continue;
                 
                 case 22:
-                    appReport._BlastSearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.BlastSearchParametersTypeImpl) spawnChildFromStartChild((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.BlastSearchParametersTypeImpl.class), 23, ___uri, ___local, ___qname));
+                    appReport._BlastSearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl) spawnChildFromStartChild((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl.class), 23, ___uri, ___local, ___qname));
                     return ;
                 
                 case 24:
@@ -491,7 +491,7 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                     continue;
                 
                 case 16:
-                    appReport._PrimerPairs.add(((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl) spawnChildFromEndChild((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.class), 17, ___uri, ___local, ___qname)));
+                    appReport._PrimerPairs.add(((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl) spawnChildFromEndChild((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl.class), 17, ___uri, ___local, ___qname)));
                     return ;
                 
                 case 18:
@@ -499,7 +499,7 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                     continue;
                 
                 case 19:
-                    appReport._Probes = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl) spawnChildFromEndChild((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.class), 20, ___uri, ___local, ___qname));
+                    appReport._Probes = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl) spawnChildFromEndChild((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl.class), 20, ___uri, ___local, ___qname));
                     return ;
                 
                 case 21:
@@ -507,7 +507,7 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                     continue;
                 
                 case 22:
-                    appReport._BlastSearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.BlastSearchParametersTypeImpl) spawnChildFromEndChild((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.BlastSearchParametersTypeImpl.class), 23, ___uri, ___local, ___qname));
+                    appReport._BlastSearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl) spawnChildFromEndChild((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl.class), 23, ___uri, ___local, ___qname));
                     return ;
                 
                 case 24:
@@ -557,7 +557,7 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                         continue;
                     
                     case 16:
-                        appReport._PrimerPairs.add(((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl) spawnChildFromCharacters((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.class), 17, value)));
+                        appReport._PrimerPairs.add(((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl) spawnChildFromCharacters((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl.class), 17, value)));
                         return ;
                     
                     case 18:
@@ -565,7 +565,7 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                         continue;
                     
                     case 19:
-                        appReport._Probes = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl) spawnChildFromCharacters((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.class), 20, value));
+                        appReport._Probes = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl) spawnChildFromCharacters((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl.class), 20, value));
                         return ;
                     
                     case 21:
@@ -573,7 +573,7 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                         continue;
                     
                     case 22:
-                        appReport._BlastSearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.BlastSearchParametersTypeImpl) spawnChildFromCharacters((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.BlastSearchParametersTypeImpl.class), 23, value));
+                        appReport._BlastSearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl) spawnChildFromCharacters((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl.class), 23, value));
                         return ;
                     
                     case 24:

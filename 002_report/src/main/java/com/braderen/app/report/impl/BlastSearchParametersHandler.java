@@ -1,6 +1,6 @@
 package com.braderen.app.report.impl;
 
-import com.braderen.app.report.impl.runtime.AbstractUnmarshallingHandler;
+import com.braderen.app.report.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
 import com.braderen.app.report.impl.runtime.UnmarshallingContext;
 import org.xml.sax.Attributes;
 
@@ -8,24 +8,24 @@ import org.xml.sax.Attributes;
  * Fills BlastSearchParametersTypeImpl with at most one CompleteSeqBlastParam. States: 0 is before
  * it, 1 follows its start tag, 2 follows its content, and 3 means done.
  */
-public class BlastSearchParametersHandler extends AbstractUnmarshallingHandler {
+public class BlastSearchParametersHandler extends AbstractUnmarshallingEventHandlerImpl {
 
-	final ReportRootTypeImpl.AppReportTypeImpl.BlastSearchParametersTypeImpl blastSearchParameters;
+	final ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl blastSearchParameters;
 
-	public BlastSearchParametersHandler(ReportRootTypeImpl.AppReportTypeImpl.BlastSearchParametersTypeImpl _blastSearchParameters,
+	public BlastSearchParametersHandler(ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl _blastSearchParameters,
 			UnmarshallingContext context) {
 		super(context, "----");
 		blastSearchParameters = _blastSearchParameters;
 	}
 
-	protected BlastSearchParametersHandler(ReportRootTypeImpl.AppReportTypeImpl.BlastSearchParametersTypeImpl _blastSearchParameters,
+	protected BlastSearchParametersHandler(ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl _blastSearchParameters,
 			UnmarshallingContext context, int startState) {
 		this(_blastSearchParameters, context);
 		state = startState;
 	}
 
 	@Override
-	public Object getResult() {
+	public Object getOwner() {
 		return blastSearchParameters;
 	}
 
@@ -34,7 +34,7 @@ public class BlastSearchParametersHandler extends AbstractUnmarshallingHandler {
 		while (true) {
 			switch (state) {
 			case 3:
-				this.delegateStartElement(___uri, ___local, ___qname, __atts);
+				this.revertToParentFromStartElement(___uri, ___local, ___qname, __atts);
 				return;
 			case 1:
 				// The child's own Title is optional, so its content can begin with Title or with
@@ -42,16 +42,16 @@ public class BlastSearchParametersHandler extends AbstractUnmarshallingHandler {
 				if (("Title" == ___local) && ("" == ___uri)) {
 					// Assigned, not added, because this field holds a single
 					// CompleteSeqBlastParam.
-					blastSearchParameters._CompleteSeqBlastParam = ((ReportRootTypeImpl.AppReportTypeImpl.BlastSearchParametersTypeImpl.CompleteSeqBlastParamTypeImpl) this
-							.createChild(
-									ReportRootTypeImpl.AppReportTypeImpl.BlastSearchParametersTypeImpl.CompleteSeqBlastParamTypeImpl.class,
+					blastSearchParameters._CompleteSeqBlastParam = ((ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl$CompleteSeqBlastParamTypeImpl) this
+							.spawnChildFromStartElement(
+									ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl$CompleteSeqBlastParamTypeImpl.class,
 									2, ___uri, ___local, ___qname, __atts));
 					return;
 				}
 				if (("Parameter" == ___local) && ("" == ___uri)) {
-					blastSearchParameters._CompleteSeqBlastParam = ((ReportRootTypeImpl.AppReportTypeImpl.BlastSearchParametersTypeImpl.CompleteSeqBlastParamTypeImpl) this
-							.createChild(
-									ReportRootTypeImpl.AppReportTypeImpl.BlastSearchParametersTypeImpl.CompleteSeqBlastParamTypeImpl.class,
+					blastSearchParameters._CompleteSeqBlastParam = ((ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl$CompleteSeqBlastParamTypeImpl) this
+							.spawnChildFromStartElement(
+									ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl$CompleteSeqBlastParamTypeImpl.class,
 									2, ___uri, ___local, ___qname, __atts));
 					return;
 				}
@@ -80,7 +80,7 @@ public class BlastSearchParametersHandler extends AbstractUnmarshallingHandler {
 		while (true) {
 			switch (state) {
 			case 3:
-				this.handleEndElement(___uri, ___local, ___qname);
+				this.revertToParentFromEndElement(___uri, ___local, ___qname);
 				return;
 			case 2:
 				if (("CompleteSeqBlastParam" == ___local) && ("" == ___uri)) {
@@ -105,7 +105,7 @@ public class BlastSearchParametersHandler extends AbstractUnmarshallingHandler {
 		while (true) {
 			switch (state) {
 			case 3:
-				this.handleStartChild(___uri, ___local, ___qname);
+				this.revertToParentFromStartChild(___uri, ___local, ___qname);
 				return;
 			case 0:
 				state = 3;
@@ -121,7 +121,7 @@ public class BlastSearchParametersHandler extends AbstractUnmarshallingHandler {
 		while (true) {
 			switch (state) {
 			case 3:
-				this.handleEndChild(___uri, ___local, ___qname);
+				this.revertToParentFromEndChild(___uri, ___local, ___qname);
 				return;
 			case 0:
 				state = 3;
@@ -138,7 +138,7 @@ public class BlastSearchParametersHandler extends AbstractUnmarshallingHandler {
 			while (true) {
 				switch (state) {
 				case 3:
-					this.handleCharacters(___value);
+					this.revertToParentFromCharacters(___value);
 					return;
 				case 0:
 					state = 3;
@@ -147,7 +147,7 @@ public class BlastSearchParametersHandler extends AbstractUnmarshallingHandler {
 				return;
 			}
 		} catch (RuntimeException e) {
-			handleTextError(___value, e);
+			handleUnexpectedTextException(___value, e);
 		}
 	}
 

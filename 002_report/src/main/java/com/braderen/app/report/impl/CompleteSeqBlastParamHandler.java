@@ -1,6 +1,6 @@
 package com.braderen.app.report.impl;
 
-import com.braderen.app.report.impl.runtime.AbstractUnmarshallingHandler;
+import com.braderen.app.report.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
 import com.braderen.app.report.impl.runtime.UnmarshallingContext;
 import org.xml.sax.Attributes;
 
@@ -9,17 +9,17 @@ import org.xml.sax.Attributes;
  * States: 0 is before Title, 1 and 2 are inside Title, 3 is before the first Parameter, 4 and 5
  * are inside a Parameter, and 6 follows any Parameter.
  */
-public class CompleteSeqBlastParamHandler extends AbstractUnmarshallingHandler {
+public class CompleteSeqBlastParamHandler extends AbstractUnmarshallingEventHandlerImpl {
 
-	final ReportRootTypeImpl.AppReportTypeImpl.BlastSearchParametersTypeImpl.CompleteSeqBlastParamTypeImpl completeSeqBlastParam;
+	final ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl$CompleteSeqBlastParamTypeImpl completeSeqBlastParam;
 
-	public CompleteSeqBlastParamHandler(ReportRootTypeImpl.AppReportTypeImpl.BlastSearchParametersTypeImpl.CompleteSeqBlastParamTypeImpl _completeSeqBlastParam,
+	public CompleteSeqBlastParamHandler(ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl$CompleteSeqBlastParamTypeImpl _completeSeqBlastParam,
 			UnmarshallingContext context) {
 		super(context, "-------");
 		completeSeqBlastParam = _completeSeqBlastParam;
 	}
 
-	protected CompleteSeqBlastParamHandler(ReportRootTypeImpl.AppReportTypeImpl.BlastSearchParametersTypeImpl.CompleteSeqBlastParamTypeImpl _completeSeqBlastParam,
+	protected CompleteSeqBlastParamHandler(ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl$CompleteSeqBlastParamTypeImpl _completeSeqBlastParam,
 			UnmarshallingContext context, int startState) {
 		this(_completeSeqBlastParam, context);
 		// Set after this(...) so the given start state is the one in force.
@@ -27,7 +27,7 @@ public class CompleteSeqBlastParamHandler extends AbstractUnmarshallingHandler {
 	}
 
 	@Override
-	public Object getResult() {
+	public Object getOwner() {
 		return completeSeqBlastParam;
 	}
 
@@ -50,7 +50,7 @@ public class CompleteSeqBlastParamHandler extends AbstractUnmarshallingHandler {
 					state = 4;
 					return;
 				}
-				this.delegateStartElement(___uri, ___local, ___qname, __atts);
+				this.revertToParentFromStartElement(___uri, ___local, ___qname, __atts);
 				return;
 			case 3:
 				// The first Parameter is required. Any other element in state 3 falls through to
@@ -67,7 +67,7 @@ public class CompleteSeqBlastParamHandler extends AbstractUnmarshallingHandler {
 					// first. This handler resumes in state 5 to pop the Parameter attributes at
 					// its end tag.
 					completeSeqBlastParam._Parameter.add(((ParameterTypeImpl) this
-							.createChild(ParameterTypeImpl.class, 5, ___uri,
+							.spawnChildFromStartElement(ParameterTypeImpl.class, 5, ___uri,
 									___local, ___qname, __atts)));
 					return;
 				}
@@ -83,7 +83,7 @@ public class CompleteSeqBlastParamHandler extends AbstractUnmarshallingHandler {
 		while (true) {
 			switch (state) {
 			case 6:
-				this.handleEndElement(___uri, ___local, ___qname);
+				this.revertToParentFromEndElement(___uri, ___local, ___qname);
 				return;
 			case 5:
 				if (("Parameter" == ___local) && ("" == ___uri)) {
@@ -115,7 +115,7 @@ public class CompleteSeqBlastParamHandler extends AbstractUnmarshallingHandler {
 		while (true) {
 			switch (state) {
 			case 6:
-				this.handleStartChild(___uri, ___local, ___qname);
+				this.revertToParentFromStartChild(___uri, ___local, ___qname);
 				return;
 			case 0:
 				state = 3;
@@ -131,7 +131,7 @@ public class CompleteSeqBlastParamHandler extends AbstractUnmarshallingHandler {
 		while (true) {
 			switch (state) {
 			case 6:
-				this.handleEndChild(___uri, ___local, ___qname);
+				this.revertToParentFromEndChild(___uri, ___local, ___qname);
 				return;
 			case 0:
 				state = 3;
@@ -148,7 +148,7 @@ public class CompleteSeqBlastParamHandler extends AbstractUnmarshallingHandler {
 			while (true) {
 				switch (state) {
 				case 6:
-					this.handleCharacters(___value);
+					this.revertToParentFromCharacters(___value);
 					return;
 				// Only the first text event inside Title is stored. Further text is dropped.
 				case 1:
@@ -162,7 +162,7 @@ public class CompleteSeqBlastParamHandler extends AbstractUnmarshallingHandler {
 				return;
 			}
 		} catch (RuntimeException e) {
-			handleTextError(___value, e);
+			handleUnexpectedTextException(___value, e);
 		}
 	}
 
@@ -170,7 +170,7 @@ public class CompleteSeqBlastParamHandler extends AbstractUnmarshallingHandler {
 		try {
 			completeSeqBlastParam._Title = v;
 		} catch (Exception e) {
-			handleError(e);
+			handleGenericException(e);
 		}
 	}
 

@@ -4,7 +4,7 @@ import com.braderen.app.report.impl.runtime.UnmarshallingContext;
 import org.xml.sax.Attributes;
 
 public class FeaturesTypeUnmarshaller
-    extends com.braderen.app.report.impl.runtime.AbstractUnmarshaller
+    extends com.braderen.app.report.impl.runtime.AbstractUnmarshallingEventHandlerImpl
 {
 
 
@@ -19,7 +19,7 @@ public class FeaturesTypeUnmarshaller
     }
 
     @Override
-    public Object getResult() {
+    public Object getOwner() {
         return featuresImpl;
     }
 
@@ -86,41 +86,41 @@ public class FeaturesTypeUnmarshaller
     }
 
     @Override
-    public void characters(String ___uri, String ___local, String ___qname) {
+    public void startChild(String ___uri, String ___local, String ___qname) {
         while (true) {
             switch (state) {
                 case 0:
                     state = 3;
                     continue;
                 case 3:
-                    revertToParentFromCharacters(___uri, ___local, ___qname);
+                    revertToParentFromStartChild(___uri, ___local, ___qname);
                     return ;
                 default:
-                    super.characters(___uri, ___local, ___qname);
+                    super.startChild(___uri, ___local, ___qname);
                     return ;
             }
         }
     }
 
     @Override
-    public void ignorableWhitespace(String ___uri, String ___local, String ___qname) {
+    public void endChild(String ___uri, String ___local, String ___qname) {
         while (true) {
             switch (state) {
                 case 0:
                     state = 3;
                     continue;
                 case 3:
-                    revertToParentFromIgnorableWhitespace(___uri, ___local, ___qname);
+                    revertToParentFromEndChild(___uri, ___local, ___qname);
                     return ;
                 default:
-                    super.ignorableWhitespace(___uri, ___local, ___qname);
+                    super.endChild(___uri, ___local, ___qname);
                     return ;
             }
         }
     }
 
     @Override
-    public void text(String value) {
+    public void characters(String value) {
         try {
             while (true) {
                 switch (state) {
@@ -128,14 +128,14 @@ public class FeaturesTypeUnmarshaller
                         state = 3;
                         continue;
                     case 3:
-                        revertToParentFromText(value);
+                        revertToParentFromCharacters(value);
                         return ;
                     default:
                         return ;
                 }
             }
         } catch (RuntimeException e) {
-            handleTextConversionError(value, e);
+            handleUnexpectedTextException(value, e);
         }
     }
 }

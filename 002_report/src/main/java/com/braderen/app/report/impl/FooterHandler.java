@@ -1,6 +1,6 @@
 package com.braderen.app.report.impl;
 
-import com.braderen.app.report.impl.runtime.AbstractUnmarshallingHandler;
+import com.braderen.app.report.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
 import com.braderen.app.report.impl.runtime.UnmarshallingContext;
 import org.xml.sax.Attributes;
 
@@ -8,24 +8,24 @@ import org.xml.sax.Attributes;
  * Reads CompanyTag then Date, both required and in that order, so no state is replayed. States 1
  * and 4 wait for text, 2 and 5 wait for the closing tag, and 6 means done.
  */
-public class FooterHandler extends AbstractUnmarshallingHandler {
+public class FooterHandler extends AbstractUnmarshallingEventHandlerImpl {
 
-	final ReportRootTypeImpl.AppReportTypeImpl.FooterTypeImpl footer;
+	final ReportRootTypeImpl$AppReportTypeImpl$FooterTypeImpl footer;
 
-	public FooterHandler(ReportRootTypeImpl.AppReportTypeImpl.FooterTypeImpl _footer,
+	public FooterHandler(ReportRootTypeImpl$AppReportTypeImpl$FooterTypeImpl _footer,
 			UnmarshallingContext context) {
 		super(context, "-------");
 		footer = _footer;
 	}
 
-	protected FooterHandler(ReportRootTypeImpl.AppReportTypeImpl.FooterTypeImpl _footer,
+	protected FooterHandler(ReportRootTypeImpl$AppReportTypeImpl$FooterTypeImpl _footer,
 			UnmarshallingContext context, int startState) {
 		this(_footer, context);
 		state = startState;
 	}
 
 	@Override
-	public Object getResult() {
+	public Object getOwner() {
 		return footer;
 	}
 
@@ -33,7 +33,7 @@ public class FooterHandler extends AbstractUnmarshallingHandler {
 	public void startElement(String ___uri, String ___local, String ___qname, Attributes __atts) {
 		switch (state) {
 		case 6:
-			this.delegateStartElement(___uri, ___local, ___qname, __atts);
+			this.revertToParentFromStartElement(___uri, ___local, ___qname, __atts);
 			return;
 		case 0:
 			if (("CompanyTag" == ___local) && ("" == ___uri)) {
@@ -59,7 +59,7 @@ public class FooterHandler extends AbstractUnmarshallingHandler {
 	public void endElement(String ___uri, String ___local, String ___qname) {
 		switch (state) {
 		case 6:
-			this.handleEndElement(___uri, ___local, ___qname);
+			this.revertToParentFromEndElement(___uri, ___local, ___qname);
 			return;
 		case 5:
 			// This pop pairs with the push made when Date opened in state 3.
@@ -84,7 +84,7 @@ public class FooterHandler extends AbstractUnmarshallingHandler {
 	public void startChild(String ___uri, String ___local, String ___qname) {
 		switch (state) {
 		case 6:
-			this.handleStartChild(___uri, ___local, ___qname);
+			this.revertToParentFromStartChild(___uri, ___local, ___qname);
 			return;
 		}
 		super.startChild(___uri, ___local, ___qname);
@@ -94,7 +94,7 @@ public class FooterHandler extends AbstractUnmarshallingHandler {
 	public void endChild(String ___uri, String ___local, String ___qname) {
 		switch (state) {
 		case 6:
-			this.handleEndChild(___uri, ___local, ___qname);
+			this.revertToParentFromEndChild(___uri, ___local, ___qname);
 			return;
 		}
 		super.endChild(___uri, ___local, ___qname);
@@ -105,7 +105,7 @@ public class FooterHandler extends AbstractUnmarshallingHandler {
 		try {
 			switch (state) {
 			case 6:
-				this.handleCharacters(___value);
+				this.revertToParentFromCharacters(___value);
 				return;
 			// Only the first text event per element is stored. Text in states 0, 2, 3 and 5 is
 			// dropped without error.
@@ -119,7 +119,7 @@ public class FooterHandler extends AbstractUnmarshallingHandler {
 				return;
 			}
 		} catch (RuntimeException e) {
-			handleTextError(___value, e);
+			handleUnexpectedTextException(___value, e);
 		}
 	}
 
@@ -127,7 +127,7 @@ public class FooterHandler extends AbstractUnmarshallingHandler {
 		try {
 			footer._Date = v;
 		} catch (Exception e) {
-			handleError(e);
+			handleGenericException(e);
 		}
 	}
 
@@ -135,7 +135,7 @@ public class FooterHandler extends AbstractUnmarshallingHandler {
 		try {
 			footer._CompanyTag = v;
 		} catch (Exception e) {
-			handleError(e);
+			handleGenericException(e);
 		}
 	}
 

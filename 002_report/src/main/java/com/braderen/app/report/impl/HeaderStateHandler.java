@@ -3,14 +3,14 @@ package com.braderen.app.report.impl;
 import com.braderen.app.report.impl.runtime.UnmarshallingContext;
 
 // Unmarshalling state machine for the report header element.
-public class HeaderStateHandler extends com.braderen.app.report.impl.runtime.AbstractUnmarshallingHandler
+public class HeaderStateHandler extends com.braderen.app.report.impl.runtime.AbstractUnmarshallingEventHandlerImpl
 {
 	/**
-	 * Receives the text of the four child elements; owner() returns it.
+	 * Receives the text of the four child elements; getOwner() returns it.
 	 */
-	final ReportRootTypeImpl.AppReportTypeImpl.HeaderTypeImpl header;
+	final ReportRootTypeImpl$AppReportTypeImpl$HeaderTypeImpl header;
 
-	public HeaderStateHandler(ReportRootTypeImpl.AppReportTypeImpl.HeaderTypeImpl header, UnmarshallingContext context)
+	public HeaderStateHandler(ReportRootTypeImpl$AppReportTypeImpl$HeaderTypeImpl header, UnmarshallingContext context)
 	{
 		super(context,"-------------");
 		this.header = header;
@@ -20,20 +20,20 @@ public class HeaderStateHandler extends com.braderen.app.report.impl.runtime.Abs
 	 * Starts the machine at a given state instead of 0. The assignment follows this(...), so it
 	 * replaces whatever state the delegated constructor left.
 	 */
-	protected HeaderStateHandler(ReportRootTypeImpl.AppReportTypeImpl.HeaderTypeImpl header, UnmarshallingContext context, int initialState)
+	protected HeaderStateHandler(ReportRootTypeImpl$AppReportTypeImpl$HeaderTypeImpl header, UnmarshallingContext context, int initialState)
 	{
 		this(header, context);
 		this.state = initialState;
 	}
 
 	@Override
-	public Object owner()
+	public Object getOwner()
 	{
 		return header;
 	}
 
 	@Override
-    public void enterElement(String $ns, String $localName, String $qualifiedName, org.xml.sax.Attributes $attrs)
+    public void startElement(String $ns, String $localName, String $qualifiedName, org.xml.sax.Attributes $attrs)
 	{
 		// Children must come in fixed order: ProjectName, SeqAccNo, Author, ReportTitle. Each
 		// moves through open, text and close, e.g. ProjectName goes 0→1→2→3. A name that does not
@@ -43,7 +43,7 @@ public class HeaderStateHandler extends com.braderen.app.report.impl.runtime.Abs
 		// State 12 means all four children are read, so every further event belongs to the
 		// enclosing element.
 		case 12:
-			revertToParentFromEnterElement( $ns, $localName, $qualifiedName, $attrs); return;
+			revertToParentFromStartElement( $ns, $localName, $qualifiedName, $attrs); return;
 		case 0:
 			// == compares references, so these tests match only if the parser passes interned
 			// strings.
@@ -71,16 +71,16 @@ public class HeaderStateHandler extends com.braderen.app.report.impl.runtime.Abs
 				return; }
 			break;
 		}
-		super.enterElement( $ns, $localName, $qualifiedName, $attrs);
+		super.startElement( $ns, $localName, $qualifiedName, $attrs);
 	}
 
 	@Override
-    public void leaveElement(String $ns, String $localName, String $qualifiedName)
+    public void endElement(String $ns, String $localName, String $qualifiedName)
 	{
 		switch (state)
 		{
 		case 12:
-			revertToParentFromLeaveElement( $ns, $localName, $qualifiedName); return;
+			revertToParentFromEndElement( $ns, $localName, $qualifiedName); return;
 		// An empty child produces no text call, so its closing tag arrives in state 1, 4, 7 or 10
 		// and goes to super instead of advancing.
 		case 2:
@@ -108,35 +108,35 @@ public class HeaderStateHandler extends com.braderen.app.report.impl.runtime.Abs
 				return; }
 			break;
 		}
-		super.leaveElement( $ns, $localName, $qualifiedName);
+		super.endElement( $ns, $localName, $qualifiedName);
 	}
 
 	@Override
-    public void enterAttribute(String $ns, String $localName, String $qualifiedName)
+    public void startChild(String $ns, String $localName, String $qualifiedName)
 	{
 		switch (state)
 		{
 		case 12:
-			revertToParentFromEnterAttribute( $ns, $localName, $qualifiedName); return;
+			revertToParentFromStartChild( $ns, $localName, $qualifiedName); return;
 		default:
-			super.enterAttribute( $ns, $localName, $qualifiedName); return;
+			super.startChild( $ns, $localName, $qualifiedName); return;
 		}
 	}
 
 	@Override
-    public void leaveAttribute(String $ns, String $localName, String $qualifiedName)
+    public void endChild(String $ns, String $localName, String $qualifiedName)
 	{
 		switch (state)
 		{
 		case 12:
-			revertToParentFromLeaveAttribute( $ns, $localName, $qualifiedName); return;
+			revertToParentFromEndChild( $ns, $localName, $qualifiedName); return;
 		default:
-			super.leaveAttribute( $ns, $localName, $qualifiedName); return;
+			super.endChild( $ns, $localName, $qualifiedName); return;
 		}
 	}
 
 	@Override
-    public void text(String $value)
+    public void characters(String $value)
 	{
 		try {
 		// Text in any unlisted state is dropped, including a second text call for a child whose
@@ -144,7 +144,7 @@ public class HeaderStateHandler extends com.braderen.app.report.impl.runtime.Abs
 		switch (state)
 		{
 		case 12:
-			revertToParentFromText($value); return;
+			revertToParentFromCharacters($value); return;
 		case 1:
 			setProjectName($value);
 			state = 2;

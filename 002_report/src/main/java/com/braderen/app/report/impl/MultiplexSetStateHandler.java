@@ -3,30 +3,30 @@ package com.braderen.app.report.impl;
 import com.braderen.app.report.impl.runtime.UnmarshallingContext;
 
 // Unmarshalling state machine for the multiplex set element.
-public class MultiplexSetStateHandler extends com.braderen.app.report.impl.runtime.AbstractUnmarshallingHandler
+public class MultiplexSetStateHandler extends com.braderen.app.report.impl.runtime.AbstractUnmarshallingEventHandlerImpl
 {
-	final ReportRootTypeImpl.AppReportTypeImpl.MultiplexSetTypeImpl multiplexSet;
+	final ReportRootTypeImpl$AppReportTypeImpl$MultiplexSetTypeImpl multiplexSet;
 
-	public MultiplexSetStateHandler(ReportRootTypeImpl.AppReportTypeImpl.MultiplexSetTypeImpl multiplexSet, UnmarshallingContext context)
+	public MultiplexSetStateHandler(ReportRootTypeImpl$AppReportTypeImpl$MultiplexSetTypeImpl multiplexSet, UnmarshallingContext context)
 	{
 		super(context,"-------");
 		this.multiplexSet = multiplexSet;
 	}
 
-	protected MultiplexSetStateHandler(ReportRootTypeImpl.AppReportTypeImpl.MultiplexSetTypeImpl multiplexSet, UnmarshallingContext context, int initialState)
+	protected MultiplexSetStateHandler(ReportRootTypeImpl$AppReportTypeImpl$MultiplexSetTypeImpl multiplexSet, UnmarshallingContext context, int initialState)
 	{
 		this(multiplexSet, context);
 		this.state = initialState;
 	}
 
 	@Override
-	public Object owner()
+	public Object getOwner()
 	{
 		return multiplexSet;
 	}
 
 	@Override
-    public void enterElement(String $ns, String $localName, String $qualifiedName, org.xml.sax.Attributes $attrs)
+    public void startElement(String $ns, String $localName, String $qualifiedName, org.xml.sax.Attributes $attrs)
 	{
 		// The loop lets state 0 step to 3 and re-dispatch the same element. Layout: optional Title
 		// (0→1→2→3), then Property elements (3→4→5→6), with 6 going back to 4 for each further
@@ -49,13 +49,13 @@ public class MultiplexSetStateHandler extends com.braderen.app.report.impl.runti
 				context.pushAttributes( $attrs, false);
 				state = 4;
 				return; }
-			revertToParentFromEnterElement( $ns, $localName, $qualifiedName, $attrs); return;
+			revertToParentFromStartElement( $ns, $localName, $qualifiedName, $attrs); return;
 		case 4:
 			if (("Name" == $localName)&&("" == $ns)) {
 				// The Property tag is consumed here, and its first child, Name, starts the
 				// PropertyTypeImpl handler. 5 matches the state whose leaveElement expects the
 				// closing Property tag.
-				this.multiplexSet._Property.add( (PropertyTypeImpl) spawnChildFromEnterElement( PropertyTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
+				this.multiplexSet._Property.add( (PropertyTypeImpl) spawnChildFromStartElement( PropertyTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
 				return; }
 			break;
 		case 0:
@@ -68,16 +68,16 @@ public class MultiplexSetStateHandler extends com.braderen.app.report.impl.runti
 		}
 		break;
 		}
-		super.enterElement( $ns, $localName, $qualifiedName, $attrs);
+		super.startElement( $ns, $localName, $qualifiedName, $attrs);
 	}
 
 	@Override
-    public void leaveElement(String $ns, String $localName, String $qualifiedName)
+    public void endElement(String $ns, String $localName, String $qualifiedName)
 	{
 		switch (state)
 		{
 		case 6:
-			revertToParentFromLeaveElement( $ns, $localName, $qualifiedName); return;
+			revertToParentFromEndElement( $ns, $localName, $qualifiedName); return;
 		case 5:
 			if (("Property" == $localName)&&("" == $ns)) {
 				context.popAttributes();
@@ -96,11 +96,11 @@ public class MultiplexSetStateHandler extends com.braderen.app.report.impl.runti
 				return; }
 			break;
 		}
-		super.leaveElement( $ns, $localName, $qualifiedName);
+		super.endElement( $ns, $localName, $qualifiedName);
 	}
 
 	@Override
-    public void enterAttribute(String $ns, String $localName, String $qualifiedName)
+    public void startChild(String $ns, String $localName, String $qualifiedName)
 	{
 		while (true) {
 		switch (state)
@@ -110,15 +110,15 @@ public class MultiplexSetStateHandler extends com.braderen.app.report.impl.runti
 			state = 3;
 			continue;
 		case 6:
-			revertToParentFromEnterAttribute( $ns, $localName, $qualifiedName); return;
+			revertToParentFromStartChild( $ns, $localName, $qualifiedName); return;
 		default:
-			super.enterAttribute( $ns, $localName, $qualifiedName); return;
+			super.startChild( $ns, $localName, $qualifiedName); return;
 		}
 		}
 	}
 
 	@Override
-    public void leaveAttribute(String $ns, String $localName, String $qualifiedName)
+    public void endChild(String $ns, String $localName, String $qualifiedName)
 	{
 		while (true) {
 		switch (state)
@@ -127,15 +127,15 @@ public class MultiplexSetStateHandler extends com.braderen.app.report.impl.runti
 			state = 3;
 			continue;
 		case 6:
-			revertToParentFromLeaveAttribute( $ns, $localName, $qualifiedName); return;
+			revertToParentFromEndChild( $ns, $localName, $qualifiedName); return;
 		default:
-			super.leaveAttribute( $ns, $localName, $qualifiedName); return;
+			super.endChild( $ns, $localName, $qualifiedName); return;
 		}
 		}
 	}
 
 	@Override
-    public void text(String $value)
+    public void characters(String $value)
 	{
 		try {
 			switch (state)
@@ -145,7 +145,7 @@ public class MultiplexSetStateHandler extends com.braderen.app.report.impl.runti
 				state = 3;
 				break;
 			case 6:
-				revertToParentFromText($value); return;
+				revertToParentFromCharacters($value); return;
 			case 1:
 				setTitle($value);
 				state = 2;

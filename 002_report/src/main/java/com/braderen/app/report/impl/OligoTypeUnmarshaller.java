@@ -4,7 +4,7 @@ import com.braderen.app.report.impl.runtime.UnmarshallingContext;
 import org.xml.sax.Attributes;
 
 public class OligoTypeUnmarshaller
-    extends com.braderen.app.report.impl.runtime.AbstractUnmarshaller
+    extends com.braderen.app.report.impl.runtime.AbstractUnmarshallingEventHandlerImpl
 {
 
 
@@ -19,7 +19,7 @@ public class OligoTypeUnmarshaller
     }
 
     @Override
-    public Object getResult() {
+    public Object getOwner() {
         return oligoImpl;
     }
 
@@ -117,41 +117,41 @@ public class OligoTypeUnmarshaller
     }
 
     @Override
-    public void characters(String ___uri, String ___local, String ___qname) {
+    public void startChild(String ___uri, String ___local, String ___qname) {
         while (true) {
             switch (state) {
                 case 0:
                     state = 3;
                     continue;
                 case 12:
-                    revertToParentFromCharacters(___uri, ___local, ___qname);
+                    revertToParentFromStartChild(___uri, ___local, ___qname);
                     return ;
                 default:
-                    super.characters(___uri, ___local, ___qname);
+                    super.startChild(___uri, ___local, ___qname);
                     return ;
             }
         }
     }
 
     @Override
-    public void ignorableWhitespace(String ___uri, String ___local, String ___qname) {
+    public void endChild(String ___uri, String ___local, String ___qname) {
         while (true) {
             switch (state) {
                 case 0:
                     state = 3;
                     continue;
                 case 12:
-                    revertToParentFromIgnorableWhitespace(___uri, ___local, ___qname);
+                    revertToParentFromEndChild(___uri, ___local, ___qname);
                     return ;
                 default:
-                    super.ignorableWhitespace(___uri, ___local, ___qname);
+                    super.endChild(___uri, ___local, ___qname);
                     return ;
             }
         }
     }
 
     @Override
-    public void text(String value) {
+    public void characters(String value) {
         try {
             while (true) {
                 switch (state) {
@@ -175,14 +175,14 @@ public class OligoTypeUnmarshaller
                         state = 11;
                         return ;
                     case 12:
-                        revertToParentFromText(value);
+                        revertToParentFromCharacters(value);
                         return ;
                     default:
                         return ;
                 }
             }
         } catch (RuntimeException e) {
-            handleTextConversionError(value, e);
+            handleUnexpectedTextException(value, e);
         }
     }
 
@@ -190,7 +190,7 @@ public class OligoTypeUnmarshaller
         try {
             this.oligoImpl._Name = value;
         } catch (Exception e) {
-            handleGenericError(e);
+            handleGenericException(e);
         }
     }
 
@@ -198,7 +198,7 @@ public class OligoTypeUnmarshaller
         try {
             this.oligoImpl._Length = value;
         } catch (Exception e) {
-            handleGenericError(e);
+            handleGenericException(e);
         }
     }
 
@@ -206,7 +206,7 @@ public class OligoTypeUnmarshaller
         try {
             this.oligoImpl._Sequence = value;
         } catch (Exception e) {
-            handleGenericError(e);
+            handleGenericException(e);
         }
     }
 
@@ -214,7 +214,7 @@ public class OligoTypeUnmarshaller
         try {
             this.oligoImpl._StartPosition = value;
         } catch (Exception e) {
-            handleGenericError(e);
+            handleGenericException(e);
         }
     }
 }

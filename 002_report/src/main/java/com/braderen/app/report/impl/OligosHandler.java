@@ -7,7 +7,7 @@ import org.xml.sax.Attributes;
  * Oligo, 1 is inside an Oligo, 2 waits for its end tag, and 3 accepts another Oligo or hands
  * anything else to the superclass.
  */
-public class OligosHandler extends com.braderen.app.report.impl.runtime.AbstractUnmarshallingHandler
+public class OligosHandler extends com.braderen.app.report.impl.runtime.AbstractUnmarshallingEventHandlerImpl
 {
     final ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl oligos;
 
@@ -27,7 +27,7 @@ public class OligosHandler extends com.braderen.app.report.impl.runtime.Abstract
     }
 
     @Override
-    public Object getResult()
+    public Object getOwner()
     {
         return oligos;
     }
@@ -40,7 +40,7 @@ public class OligosHandler extends com.braderen.app.report.impl.runtime.Abstract
             // Names are compared by reference, so they must arrive interned. An equal but distinct
             // string does not match and falls through to the superclass.
             if ("Oligo" == ___local && "" == ___uri) {
-                scope.begin(__atts, false);
+                context.pushAttributes(__atts, false);
                 state = 1;
                 return;
             }
@@ -51,22 +51,22 @@ public class OligosHandler extends com.braderen.app.report.impl.runtime.Abstract
                 // Either Name or Sequence starts one new Oligo object, which is appended to the
                 // list. State 2 is set nowhere else in this class, so the value passed here is how
                 // the closing Oligo tag becomes acceptable.
-                oligos._Oligo.add((ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl$OligoTypeImpl)createChild(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl$OligoTypeImpl.class, 2, ___uri, ___local, ___qname, __atts));
+                oligos._Oligo.add((ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl$OligoTypeImpl)spawnChildFromStartElement(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl$OligoTypeImpl.class, 2, ___uri, ___local, ___qname, __atts));
                 return;
             }
             if ("Sequence" == ___local && "" == ___uri) {
-                oligos._Oligo.add((ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl$OligoTypeImpl)createChild(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl$OligoTypeImpl.class, 2, ___uri, ___local, ___qname, __atts));
+                oligos._Oligo.add((ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl$OligoTypeImpl)spawnChildFromStartElement(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl$OligoTypeImpl.class, 2, ___uri, ___local, ___qname, __atts));
                 return;
             }
             break;
 
         case 3:
             if ("Oligo" == ___local && "" == ___uri) {
-                scope.begin(__atts, false);
+                context.pushAttributes(__atts, false);
                 state = 1;
                 return;
             } else {
-                super.startElementChild(___uri, ___local, ___qname, __atts);
+                super.revertToParentFromStartElement(___uri, ___local, ___qname, __atts);
                 return;
             }
         }
@@ -79,14 +79,14 @@ public class OligosHandler extends com.braderen.app.report.impl.runtime.Abstract
         switch (state) {
         case 2:
             if ("Oligo" == ___local && "" == ___uri) {
-                scope.end();
+                context.popAttributes();
                 state = 3;
                 return;
             }
             break;
 
         case 3:
-            super.endElementChild(___uri, ___local, ___qname);
+            super.revertToParentFromEndElement(___uri, ___local, ___qname);
             return;
         }
         super.endElement(___uri, ___local, ___qname);
@@ -97,7 +97,7 @@ public class OligosHandler extends com.braderen.app.report.impl.runtime.Abstract
     {
         switch (state) {
         case 3:
-            super.startChildElement(___uri, ___local, ___qname);
+            super.revertToParentFromStartChild(___uri, ___local, ___qname);
             return;
         }
         super.startChild(___uri, ___local, ___qname);
@@ -108,7 +108,7 @@ public class OligosHandler extends com.braderen.app.report.impl.runtime.Abstract
     {
         switch (state) {
         case 3:
-            super.endChildElement(___uri, ___local, ___qname);
+            super.revertToParentFromEndChild(___uri, ___local, ___qname);
             return;
         }
         super.endChild(___uri, ___local, ___qname);
@@ -121,12 +121,12 @@ public class OligosHandler extends com.braderen.app.report.impl.runtime.Abstract
         try {
             switch (state) {
             case 3:
-                super.setCharacters(___value);
+                super.revertToParentFromCharacters(___value);
                 return;
             }
         }
         catch(RuntimeException e) {
-            handleTextException(___value, e);
+            handleUnexpectedTextException(___value, e);
         }
     }
 }

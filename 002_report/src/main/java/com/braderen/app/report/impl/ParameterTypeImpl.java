@@ -17,7 +17,7 @@ public class ParameterTypeImpl implements com.braderen.app.report.ParameterType,
 	protected String _Value;
 	protected String _Unit;
 	protected String _Name;
-	public static final java.lang.Class version = (JAXBVersion.class);
+	public static final java.lang.Class version = (VersionInfo.class);
 	private static com.sun.msv.grammar.Grammar schemaFragment;
 	
 	private final static java.lang.Class PRIMARY_INTERFACE_CLASS() { return (com.braderen.app.report.ParameterType.class); }
@@ -66,7 +66,7 @@ public class ParameterTypeImpl implements com.braderen.app.report.ParameterType,
 		try {
 			context.text(_Name, "Name");
 		} catch (java.lang.Exception e) {
-			SerializationErrors.handlePrintConversionException(this, e, context);
+			SerializationErrors.handleError(this, e, context);
 		}
 		context.endElement();
 		if (_Unit!= null) {
@@ -76,7 +76,7 @@ public class ParameterTypeImpl implements com.braderen.app.report.ParameterType,
 			try {
 				context.text(_Unit, "Unit");
 			} catch (java.lang.Exception e) {
-				SerializationErrors.handlePrintConversionException(this, e, context);
+				SerializationErrors.handleError(this, e, context);
 			}
 			context.endElement();
 		}
@@ -86,7 +86,7 @@ public class ParameterTypeImpl implements com.braderen.app.report.ParameterType,
 		try {
 			context.text(_Value, "Value");
 		} catch (java.lang.Exception e) {
-			SerializationErrors.handlePrintConversionException(this, e, context);
+			SerializationErrors.handleError(this, e, context);
 		}
 		context.endElement();
 	}

@@ -3,30 +3,30 @@ package com.braderen.app.report.impl;
 import com.braderen.app.report.impl.runtime.UnmarshallingContext;
 
 // Unmarshalling state machine for a primer pair element.
-public class PrimerPairStateHandler extends com.braderen.app.report.impl.runtime.AbstractUnmarshallingHandler
+public class PrimerPairStateHandler extends com.braderen.app.report.impl.runtime.AbstractUnmarshallingEventHandlerImpl
 {
-	final ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerPairTypeImpl primerPair;
+	final ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerPairTypeImpl primerPair;
 
-	public PrimerPairStateHandler(ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerPairTypeImpl primerPair, UnmarshallingContext context)
+	public PrimerPairStateHandler(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerPairTypeImpl primerPair, UnmarshallingContext context)
 	{
 		super(context,"---------");
 		this.primerPair = primerPair;
 	}
 
-	protected PrimerPairStateHandler(ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerPairTypeImpl primerPair, UnmarshallingContext context, int initialState)
+	protected PrimerPairStateHandler(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerPairTypeImpl primerPair, UnmarshallingContext context, int initialState)
 	{
 		this(primerPair, context);
 		this.state = initialState;
 	}
 
 	@Override
-	public Object owner()
+	public Object getOwner()
 	{
 		return primerPair;
 	}
 
 	@Override
-    public void enterElement(String $ns, String $localName, String $qualifiedName, org.xml.sax.Attributes $attrs)
+    public void startElement(String $ns, String $localName, String $qualifiedName, org.xml.sax.Attributes $attrs)
 	{
 		// Layout: optional Description (0→1→2→3), any number of Primer (3→4→5→3), then at most one
 		// Amplicon (3→6→7→8). State 8 passes every event to the parent, so nothing can follow the
@@ -35,7 +35,7 @@ public class PrimerPairStateHandler extends com.braderen.app.report.impl.runtime
 		switch (state)
 		{
 		case 8:
-			revertToParentFromEnterElement( $ns, $localName, $qualifiedName, $attrs); return;
+			revertToParentFromStartElement( $ns, $localName, $qualifiedName, $attrs); return;
 		case 0:
 			if (("Description" == $localName)&&("" == $ns)) {
 				context.pushAttributes( $attrs, true);
@@ -61,36 +61,36 @@ public class PrimerPairStateHandler extends com.braderen.app.report.impl.runtime
 				// Title and Property are the elements AmpliconStateHandler accepts first, so
 				// either one starts the child. The result replaces _Amplicon instead of being
 				// appended.
-				primerPair._Amplicon = ((ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerPairTypeImpl.AmpliconTypeImpl) spawnChildFromEnterElement( ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerPairTypeImpl.AmpliconTypeImpl.class, 7, $ns, $localName, $qualifiedName, $attrs));
+				primerPair._Amplicon = ((ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerPairTypeImpl$AmpliconTypeImpl) spawnChildFromStartElement( ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerPairTypeImpl$AmpliconTypeImpl.class, 7, $ns, $localName, $qualifiedName, $attrs));
 				return; }
 			if (("Property" == $localName)&&("" == $ns)) {
-				primerPair._Amplicon = ((ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerPairTypeImpl.AmpliconTypeImpl) spawnChildFromEnterElement( ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerPairTypeImpl.AmpliconTypeImpl.class, 7, $ns, $localName, $qualifiedName, $attrs));
+				primerPair._Amplicon = ((ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerPairTypeImpl$AmpliconTypeImpl) spawnChildFromStartElement( ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerPairTypeImpl$AmpliconTypeImpl.class, 7, $ns, $localName, $qualifiedName, $attrs));
 				return; }
 			break;
 		case 4:
 			if (("Title" == $localName)&&("" == $ns)) {
 				// Same entry set for Primer. Each spawned handler is appended to _Primer, and
 				// state 5 then expects the closing Primer tag.
-				primerPair._Primer.add( (PrimerTypeImpl) spawnChildFromEnterElement( PrimerTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
+				primerPair._Primer.add( (PrimerTypeImpl) spawnChildFromStartElement( PrimerTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
 				return; }
 			if (("Property" == $localName)&&("" == $ns)) {
-				primerPair._Primer.add( (PrimerTypeImpl) spawnChildFromEnterElement( PrimerTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
+				primerPair._Primer.add( (PrimerTypeImpl) spawnChildFromStartElement( PrimerTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
 				return; }
 			break;
 		}
 		break;
 		}
-		super.enterElement( $ns, $localName, $qualifiedName, $attrs);
+		super.startElement( $ns, $localName, $qualifiedName, $attrs);
 	}
 
 	@Override
-    public void leaveElement(String $ns, String $localName, String $qualifiedName)
+    public void endElement(String $ns, String $localName, String $qualifiedName)
 	{
 		while (true) {
 		switch (state)
 		{
 		case 8:
-			revertToParentFromLeaveElement( $ns, $localName, $qualifiedName); return;
+			revertToParentFromEndElement( $ns, $localName, $qualifiedName); return;
 		// A closing tag in 0 or 3 means the pair has no further children. The loop walks to 8 and
 		// hands the tag to the parent.
 		case 3:
@@ -122,11 +122,11 @@ public class PrimerPairStateHandler extends com.braderen.app.report.impl.runtime
 		}
 		break;
 		}
-		super.leaveElement( $ns, $localName, $qualifiedName);
+		super.endElement( $ns, $localName, $qualifiedName);
 	}
 
 	@Override
-    public void enterAttribute(String $ns, String $localName, String $qualifiedName)
+    public void startChild(String $ns, String $localName, String $qualifiedName)
 	{
 		while (true) {
 		switch (state)
@@ -135,18 +135,18 @@ public class PrimerPairStateHandler extends com.braderen.app.report.impl.runtime
 			state = 3;
 			continue;
 		case 8:
-			revertToParentFromEnterAttribute( $ns, $localName, $qualifiedName); return;
+			revertToParentFromStartChild( $ns, $localName, $qualifiedName); return;
 		case 3:
 			state = 8;
 			continue;
 		default:
-			super.enterAttribute( $ns, $localName, $qualifiedName); return;
+			super.startChild( $ns, $localName, $qualifiedName); return;
 		}
 		}
 	}
 
 	@Override
-    public void leaveAttribute(String $ns, String $localName, String $qualifiedName)
+    public void endChild(String $ns, String $localName, String $qualifiedName)
 	{
 		while (true) {
 		switch (state)
@@ -155,25 +155,25 @@ public class PrimerPairStateHandler extends com.braderen.app.report.impl.runtime
 			state = 3;
 			continue;
 		case 8:
-			revertToParentFromLeaveAttribute( $ns, $localName, $qualifiedName); return;
+			revertToParentFromEndChild( $ns, $localName, $qualifiedName); return;
 		case 3:
 			state = 8;
 			continue;
 		default:
-			super.leaveAttribute( $ns, $localName, $qualifiedName); return;
+			super.endChild( $ns, $localName, $qualifiedName); return;
 		}
 		}
 	}
 
 	@Override
-    public void text(String $value)
+    public void characters(String $value)
 	{
 		try {
 			while (true) {
 				switch (state)
 				{
 				case 8:
-					revertToParentFromText($value); return;
+					revertToParentFromCharacters($value); return;
 				case 1:
 					setDescription($value);
 					state = 2;

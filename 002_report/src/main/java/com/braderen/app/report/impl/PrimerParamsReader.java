@@ -1,26 +1,26 @@
 package com.braderen.app.report.impl;
 
-import com.braderen.app.report.impl.runtime.ReaderContext;
-import com.braderen.app.report.impl.runtime.ReportReaderBase;
+import com.braderen.app.report.impl.runtime.UnmarshallingContext;
+import com.braderen.app.report.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
 import org.xml.sax.Attributes;
 
 // State machine reading an optional Title followed by Parameter entries.
-public class PrimerParamsReader extends ReportReaderBase {
+public class PrimerParamsReader extends AbstractUnmarshallingEventHandlerImpl {
 
-  final ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.PrimerParamsTypeImpl primerParams;
+  final ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$PrimerParamsTypeImpl primerParams;
 
-  public PrimerParamsReader(ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.PrimerParamsTypeImpl o, ReaderContext parent) {
+  public PrimerParamsReader(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$PrimerParamsTypeImpl o, UnmarshallingContext parent) {
     super(parent,"-------");
     primerParams = o;
   }
 
-  protected PrimerParamsReader(ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.PrimerParamsTypeImpl o, ReaderContext parent, int cookie) {
+  protected PrimerParamsReader(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$PrimerParamsTypeImpl o, UnmarshallingContext parent, int cookie) {
     this(o, parent);
     this.state = cookie;
   }
 
   @Override
-  public Object getObject() {
+  public Object getOwner() {
     return this.primerParams;
   }
 
@@ -45,7 +45,7 @@ public class PrimerParamsReader extends ReportReaderBase {
           break ;
         case 4:
           if (("Name" == ___local)&&("" == ___uri)) {
-            this.primerParams._Parameter.add(((ParameterTypeImpl) spawnChild(com.braderen.app.report.impl.ParameterTypeImpl.class,5, ___uri, ___local, ___qname, __atts)));
+            this.primerParams._Parameter.add(((ParameterTypeImpl) spawnChildFromStartElement(com.braderen.app.report.impl.ParameterTypeImpl.class,5, ___uri, ___local, ___qname, __atts)));
             return ;
           }
           break ;
@@ -55,7 +55,7 @@ public class PrimerParamsReader extends ReportReaderBase {
             this.state =4;
             return ;
           }
-          this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+          this.revertToParentFromStartElement(___uri, ___local, ___qname, __atts);
           return ;
       }
       super.startElement(___uri, ___local, ___qname, __atts);
@@ -85,7 +85,7 @@ public class PrimerParamsReader extends ReportReaderBase {
           }
           break ;
         case 6:
-          this.revertToParentFromLeaveElement(___uri, ___local, ___qname);
+          this.revertToParentFromEndElement(___uri, ___local, ___qname);
           return ;
       }
       super.endElement(___uri, ___local, ___qname);
@@ -138,7 +138,7 @@ public class PrimerParamsReader extends ReportReaderBase {
             this.state =2;
             return ;
           case 6:
-            this.revertToParentFromText(value);
+            this.revertToParentFromCharacters(value);
             return ;
         }
         return ;

@@ -1,26 +1,26 @@
 package com.braderen.app.report.impl;
 
-import com.braderen.app.report.impl.runtime.ReaderContext;
-import com.braderen.app.report.impl.runtime.ReportReaderBase;
+import com.braderen.app.report.impl.runtime.UnmarshallingContext;
+import com.braderen.app.report.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
 import org.xml.sax.Attributes;
 
 // State machine reading the optional parameter groups in order; each skipped group moves on to the next.
-public class PrimerSearchParamsReader extends ReportReaderBase {
+public class PrimerSearchParamsReader extends AbstractUnmarshallingEventHandlerImpl {
 
-  final ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl primerSearchParams;
+  final ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl primerSearchParams;
 
-  public PrimerSearchParamsReader(ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl o, ReaderContext parent) {
+  public PrimerSearchParamsReader(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl o, UnmarshallingContext parent) {
     super(parent,"----------------");
     primerSearchParams = o;
   }
 
-  protected PrimerSearchParamsReader(ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl o, ReaderContext parent, int cookie) {
+  protected PrimerSearchParamsReader(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl o, UnmarshallingContext parent, int cookie) {
     this(o, parent);
     this.state = cookie;
   }
 
   @Override
-  public Object getObject() {
+  public Object getOwner() {
     return this.primerSearchParams;
   }
 
@@ -38,11 +38,11 @@ public class PrimerSearchParamsReader extends ReportReaderBase {
           continue ;
         case 1:
           if (("Title" == ___local)&&("" == ___uri)) {
-            this.primerSearchParams._SearchOptions = ((ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.SearchOptionsTypeImpl) spawnChild(com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.SearchOptionsTypeImpl.class,2, ___uri, ___local, ___qname, __atts));
+            this.primerSearchParams._SearchOptions = ((ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$SearchOptionsTypeImpl) spawnChildFromStartElement(com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$SearchOptionsTypeImpl.class,2, ___uri, ___local, ___qname, __atts));
             return ;
           }
           if (("Parameter" == ___local)&&("" == ___uri)) {
-            this.primerSearchParams._SearchOptions = ((ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.SearchOptionsTypeImpl) spawnChild(com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.SearchOptionsTypeImpl.class,2, ___uri, ___local, ___qname, __atts));
+            this.primerSearchParams._SearchOptions = ((ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$SearchOptionsTypeImpl) spawnChildFromStartElement(com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$SearchOptionsTypeImpl.class,2, ___uri, ___local, ___qname, __atts));
             return ;
           }
           break ;
@@ -56,11 +56,11 @@ public class PrimerSearchParamsReader extends ReportReaderBase {
           continue ;
         case 4:
           if (("Title" == ___local)&&("" == ___uri)) {
-            this.primerSearchParams._PrimerParams = ((ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.PrimerParamsTypeImpl) spawnChild(com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.PrimerParamsTypeImpl.class,5, ___uri, ___local, ___qname, __atts));
+            this.primerSearchParams._PrimerParams = ((ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$PrimerParamsTypeImpl) spawnChildFromStartElement(com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$PrimerParamsTypeImpl.class,5, ___uri, ___local, ___qname, __atts));
             return ;
           }
           if (("Parameter" == ___local)&&("" == ___uri)) {
-            this.primerSearchParams._PrimerParams = ((ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.PrimerParamsTypeImpl) spawnChild(com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.PrimerParamsTypeImpl.class,5, ___uri, ___local, ___qname, __atts));
+            this.primerSearchParams._PrimerParams = ((ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$PrimerParamsTypeImpl) spawnChildFromStartElement(com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$PrimerParamsTypeImpl.class,5, ___uri, ___local, ___qname, __atts));
             return ;
           }
           break ;
@@ -74,11 +74,11 @@ public class PrimerSearchParamsReader extends ReportReaderBase {
           continue ;
         case 7:
           if (("Title" == ___local)&&("" == ___uri)) {
-            this.primerSearchParams._AdvPrimerParams = ((ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.AdvPrimerParamsTypeImpl) spawnChild(com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.AdvPrimerParamsTypeImpl.class,8, ___uri, ___local, ___qname, __atts));
+            this.primerSearchParams._AdvPrimerParams = ((ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$AdvPrimerParamsTypeImpl) spawnChildFromStartElement(com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$AdvPrimerParamsTypeImpl.class,8, ___uri, ___local, ___qname, __atts));
             return ;
           }
           if (("Parameter" == ___local)&&("" == ___uri)) {
-            this.primerSearchParams._AdvPrimerParams = ((ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.AdvPrimerParamsTypeImpl) spawnChild(com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.AdvPrimerParamsTypeImpl.class,8, ___uri, ___local, ___qname, __atts));
+            this.primerSearchParams._AdvPrimerParams = ((ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$AdvPrimerParamsTypeImpl) spawnChildFromStartElement(com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$AdvPrimerParamsTypeImpl.class,8, ___uri, ___local, ___qname, __atts));
             return ;
           }
           break ;
@@ -92,11 +92,11 @@ public class PrimerSearchParamsReader extends ReportReaderBase {
           continue ;
         case 10:
           if (("Title" == ___local)&&("" == ___uri)) {
-            this.primerSearchParams._ProductParams = ((ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.ProductParamsTypeImpl) spawnChild(com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.ProductParamsTypeImpl.class,11, ___uri, ___local, ___qname, __atts));
+            this.primerSearchParams._ProductParams = ((ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$ProductParamsTypeImpl) spawnChildFromStartElement(com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$ProductParamsTypeImpl.class,11, ___uri, ___local, ___qname, __atts));
             return ;
           }
           if (("Parameter" == ___local)&&("" == ___uri)) {
-            this.primerSearchParams._ProductParams = ((ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.ProductParamsTypeImpl) spawnChild(com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.ProductParamsTypeImpl.class,11, ___uri, ___local, ___qname, __atts));
+            this.primerSearchParams._ProductParams = ((ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$ProductParamsTypeImpl) spawnChildFromStartElement(com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$ProductParamsTypeImpl.class,11, ___uri, ___local, ___qname, __atts));
             return ;
           }
           break ;
@@ -110,16 +110,16 @@ public class PrimerSearchParamsReader extends ReportReaderBase {
           continue ;
         case 13:
           if (("Title" == ___local)&&("" == ___uri)) {
-            this.primerSearchParams._AdvProductParams = ((ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.AdvProductParamsTypeImpl) spawnChild(com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.AdvProductParamsTypeImpl.class,14, ___uri, ___local, ___qname, __atts));
+            this.primerSearchParams._AdvProductParams = ((ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$AdvProductParamsTypeImpl) spawnChildFromStartElement(com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$AdvProductParamsTypeImpl.class,14, ___uri, ___local, ___qname, __atts));
             return ;
           }
           if (("Parameter" == ___local)&&("" == ___uri)) {
-            this.primerSearchParams._AdvProductParams = ((ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.AdvProductParamsTypeImpl) spawnChild(com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.PrimerPairsTypeImpl.PrimerSearchParamsTypeImpl.AdvProductParamsTypeImpl.class,14, ___uri, ___local, ___qname, __atts));
+            this.primerSearchParams._AdvProductParams = ((ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$AdvProductParamsTypeImpl) spawnChildFromStartElement(com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$AdvProductParamsTypeImpl.class,14, ___uri, ___local, ___qname, __atts));
             return ;
           }
           break ;
         case 15:
-          this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+          this.revertToParentFromStartElement(___uri, ___local, ___qname, __atts);
           return ;
       }
       super.startElement(___uri, ___local, ___qname, __atts);
@@ -182,7 +182,7 @@ public class PrimerSearchParamsReader extends ReportReaderBase {
           }
           break ;
         case 15:
-          this.revertToParentFromLeaveElement(___uri, ___local, ___qname);
+          this.revertToParentFromEndElement(___uri, ___local, ___qname);
           return ;
       }
       super.endElement(___uri, ___local, ___qname);
@@ -267,7 +267,7 @@ public class PrimerSearchParamsReader extends ReportReaderBase {
             this.state =15;
             continue ;
           case 15:
-            this.revertToParentFromText(value);
+            this.revertToParentFromCharacters(value);
             return ;
         }
         return ;

@@ -1,6 +1,6 @@
 package com.braderen.app.report.impl;
 
-import com.braderen.app.report.impl.runtime.AbstractUnmarshallingHandler;
+import com.braderen.app.report.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
 import com.braderen.app.report.impl.runtime.UnmarshallingContext;
 import org.xml.sax.Attributes;
 
@@ -9,7 +9,7 @@ import org.xml.sax.Attributes;
  * 0 is before Title, 1 and 2 are inside Title, 3 is before the first Property, 4 and 5 are inside
  * a Property, and 6 follows any Property.
  */
-public class PrimerTypeHandler extends AbstractUnmarshallingHandler {
+public class PrimerTypeHandler extends AbstractUnmarshallingEventHandlerImpl {
 
 	final PrimerTypeImpl primer;
 
@@ -28,7 +28,7 @@ public class PrimerTypeHandler extends AbstractUnmarshallingHandler {
 	}
 
 	@Override
-	public Object getResult() {
+	public Object getOwner() {
 		return primer;
 	}
 
@@ -51,7 +51,7 @@ public class PrimerTypeHandler extends AbstractUnmarshallingHandler {
 					state = 4;
 					return;
 				}
-				this.delegateStartElement(___uri, ___local, ___qname, __atts);
+				this.revertToParentFromStartElement(___uri, ___local, ___qname, __atts);
 				return;
 			case 3:
 				// The first Property is required. Any other element in state 3 falls through to
@@ -68,7 +68,7 @@ public class PrimerTypeHandler extends AbstractUnmarshallingHandler {
 					// sees it first. This handler resumes in state 5 to take the closing Property
 					// tag.
 					primer._Property.add(((PropertyTypeImpl) this
-							.createChild(PropertyTypeImpl.class, 5, ___uri,
+							.spawnChildFromStartElement(PropertyTypeImpl.class, 5, ___uri,
 									___local, ___qname, __atts)));
 					return;
 				}
@@ -84,7 +84,7 @@ public class PrimerTypeHandler extends AbstractUnmarshallingHandler {
 		while (true) {
 			switch (state) {
 			case 6:
-				this.handleEndElement(___uri, ___local, ___qname);
+				this.revertToParentFromEndElement(___uri, ___local, ___qname);
 				return;
 			case 5:
 				if (("Property" == ___local) && ("" == ___uri)) {
@@ -116,7 +116,7 @@ public class PrimerTypeHandler extends AbstractUnmarshallingHandler {
 		while (true) {
 			switch (state) {
 			case 6:
-				this.handleStartChild(___uri, ___local, ___qname);
+				this.revertToParentFromStartChild(___uri, ___local, ___qname);
 				return;
 			case 0:
 				state = 3;
@@ -132,7 +132,7 @@ public class PrimerTypeHandler extends AbstractUnmarshallingHandler {
 		while (true) {
 			switch (state) {
 			case 6:
-				this.handleEndChild(___uri, ___local, ___qname);
+				this.revertToParentFromEndChild(___uri, ___local, ___qname);
 				return;
 			case 0:
 				state = 3;
@@ -149,7 +149,7 @@ public class PrimerTypeHandler extends AbstractUnmarshallingHandler {
 			while (true) {
 				switch (state) {
 				case 6:
-					this.handleCharacters(___value);
+					this.revertToParentFromCharacters(___value);
 					return;
 				// Only the first text event inside Title is stored. Text in state 2, or in any
 				// state not listed here, is dropped without error.
@@ -164,7 +164,7 @@ public class PrimerTypeHandler extends AbstractUnmarshallingHandler {
 				return;
 			}
 		} catch (RuntimeException e) {
-			handleTextError(___value, e);
+			handleUnexpectedTextException(___value, e);
 		}
 	}
 
@@ -172,7 +172,7 @@ public class PrimerTypeHandler extends AbstractUnmarshallingHandler {
 		try {
 			primer._Title = v;
 		} catch (Exception e) {
-			handleError(e);
+			handleGenericException(e);
 		}
 	}
 

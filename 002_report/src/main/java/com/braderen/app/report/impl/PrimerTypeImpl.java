@@ -19,7 +19,7 @@ public class PrimerTypeImpl implements com.braderen.app.report.PrimerType, Valid
 	// Field descriptors
 	protected ListImpl _Property = new ListImpl(new ArrayList());
 	protected String _Title;
-	public static final java.lang.Class version = (JAXBVersion.class);
+	public static final java.lang.Class version = (VersionInfo.class);
 	private static com.sun.msv.grammar.Grammar schemaFragment;
 	
 	private final static java.lang.Class PRIMARY_INTERFACE_CLASS() { return (com.braderen.app.report.PrimerType.class); }
@@ -56,7 +56,7 @@ public class PrimerTypeImpl implements com.braderen.app.report.PrimerType, Valid
 			try {
 				context.text(_Title, "Title");
 			} catch (java.lang.Exception e) {
-				SerializationErrors.handlePrintConversionException(this, e, context);
+				SerializationErrors.handleError(this, e, context);
 			}
 			context.endElement();
 		}

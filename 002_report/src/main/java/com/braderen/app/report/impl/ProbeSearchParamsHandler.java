@@ -15,7 +15,7 @@ public class ProbeSearchParamsHandler
      * a Parameter where another may come. Title can only come first, and at least one Parameter is
      * needed.
      */
-    public ProbeSearchParamsHandler(ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.SearchParametersTypeImpl.ProbeSearchParamsTypeImpl typeImpl, UnmarshallingContext context) {
+    public ProbeSearchParamsHandler(ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParametersTypeImpl$ProbeSearchParamsTypeImpl typeImpl, UnmarshallingContext context) {
         super(context, "-------");
         probeSearchParams = typeImpl;
     }
@@ -23,9 +23,9 @@ public class ProbeSearchParamsHandler
     /**
      * Starts in startState instead of 0. The value must be one of the states above.
      */
-    protected ProbeSearchParamsHandler(ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.SearchParametersTypeImpl.ProbeSearchParamsTypeImpl typeImpl, UnmarshallingContext context, int startState) {
+    protected ProbeSearchParamsHandler(ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParametersTypeImpl$ProbeSearchParamsTypeImpl typeImpl, UnmarshallingContext context, int startState) {
         this(typeImpl, context);
-        _initialStateMask = startState;
+        state = startState;
     }
 
     @Override
@@ -34,16 +34,16 @@ public class ProbeSearchParamsHandler
     }
 
     @Override
-    public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs) {
+    public void startElement(String ___uri, String ___local, String ___qname, Attributes attrs) {
         while (true) {
-            switch (_initialStateMask) {
+            switch (state) {
                 case  0 : {
                     if (("Title" == ___local)&&("" == ___uri)) {
                         super.context.pushAttributes(attrs, true);
-                        _initialStateMask = 1;
+                        state = 1;
                         return ;
                     }
-                    _initialStateMask = 3;
+                    state = 3;
                     continue;
                 }
                 case  3 : {
@@ -51,7 +51,7 @@ public class ProbeSearchParamsHandler
                     // Parameter goes to the superclass, which makes Parameter mandatory.
                     if (("Parameter" == ___local)&&("" == ___uri)) {
                         super.context.pushAttributes(attrs, false);
-                        _initialStateMask = 4;
+                        state = 4;
                         return ;
                     }
                     break;
@@ -61,7 +61,7 @@ public class ProbeSearchParamsHandler
                     // ParameterTypeImpl, appended to _Parameter in document order, and this
                     // handler resumes at state 5.
                     if (("Name" == ___local)&&("" == ___uri)) {
-                        probeSearchParams._Parameter.add(((ParameterTypeImpl) spawnChildFromEnterElement(ParameterTypeImpl.class, 5, ___uri, ___local, ___qname, attrs)));
+                        probeSearchParams._Parameter.add(((ParameterTypeImpl) spawnChildFromStartElement(ParameterTypeImpl.class, 5, ___uri, ___local, ___qname, attrs)));
                         return ;
                     }
                     break;
@@ -71,27 +71,27 @@ public class ProbeSearchParamsHandler
                     // content and goes to the parent.
                     if (("Parameter" == ___local)&&("" == ___uri)) {
                         super.context.pushAttributes(attrs, false);
-                        _initialStateMask = 4;
+                        state = 4;
                         return ;
                     }
-                    revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
+                    revertToParentFromStartElement(___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 default : {
                     break;
                 }
             }
-            super.enterElement(___uri, ___local, ___qname, attrs);
+            super.startElement(___uri, ___local, ___qname, attrs);
             return ;
         }
     }
 
     @Override
-    public void leaveElement(String ___uri, String ___local, String ___qname) {
+    public void endElement(String ___uri, String ___local, String ___qname) {
         while (true) {
-            switch (_initialStateMask) {
+            switch (state) {
                 case  0 : {
-                    _initialStateMask  = 3;
+                    state  = 3;
                     continue;
                 }
                 case  2 : {
@@ -99,7 +99,7 @@ public class ProbeSearchParamsHandler
                     // event, so its end tag arrives in state 1 and goes to the superclass.
                     if (("Title" == ___local)&&("" == ___uri)) {
                         super.context.popAttributes();
-                        _initialStateMask = 3;
+                        state = 3;
                         return ;
                     }
                     break;
@@ -107,38 +107,38 @@ public class ProbeSearchParamsHandler
                 case  5 : {
                     if (("Parameter" == ___local)&&("" == ___uri)) {
                         super.context.popAttributes();
-                        _initialStateMask = 6;
+                        state = 6;
                         return ;
                     }
                     break;
                 }
                 case  6 : {
-                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    revertToParentFromEndElement(___uri, ___local, ___qname);
                     return ;
                 }
                 default : {
                     break;
                 }
             }
-            super.leaveElement(___uri, ___local, ___qname);
+            super.endElement(___uri, ___local, ___qname);
             return ;
         }
     }
 
     @Override
-    public void enterChild(String ___uri, String ___local, String ___qname) {
+    public void startChild(String ___uri, String ___local, String ___qname) {
         while (true) {
-            switch (_initialStateMask) {
+            switch (state) {
                 case  0 : {
-                    _initialStateMask  = 3;
+                    state  = 3;
                     continue;
                 }
                 case  6 : {
-                    revertToParentFromEnterChild(___uri, ___local, ___qname);
+                    revertToParentFromStartChild(___uri, ___local, ___qname);
                     return ;
                 }
                 default : {
-                    super.enterChild(___uri, ___local, ___qname);
+                    super.startChild(___uri, ___local, ___qname);
                     return ;
                 }
             }
@@ -146,19 +146,19 @@ public class ProbeSearchParamsHandler
     }
 
     @Override
-    public void leaveChild(String ___uri, String ___local, String ___qname) {
+    public void endChild(String ___uri, String ___local, String ___qname) {
         while (true) {
-            switch (_initialStateMask) {
+            switch (state) {
                 case  0 : {
-                    _initialStateMask  = 3;
+                    state  = 3;
                     continue;
                 }
                 case  6 : {
-                    revertToParentFromLeaveChild(___uri, ___local, ___qname);
+                    revertToParentFromEndChild(___uri, ___local, ___qname);
                     return ;
                 }
                 default : {
-                    super.leaveChild(___uri, ___local, ___qname);
+                    super.endChild(___uri, ___local, ___qname);
                     return ;
                 }
             }
@@ -166,23 +166,23 @@ public class ProbeSearchParamsHandler
     }
 
     @Override
-    public void text(String value) {
+    public void characters(String value) {
         try {
             while (true) {
-                switch (_initialStateMask) {
+                switch (state) {
                     case  0 : {
-                        _initialStateMask  = 3;
+                        state  = 3;
                         continue;
                     }
                     case  1 : {
                         // Only the first text event is stored. Later text arrives in state 2, hits
                         // default and is dropped.
                         setTitle(value);
-                        _initialStateMask = 2;
+                        state = 2;
                         return ;
                     }
                     case  6 : {
-                        revertToParentFromText(value);
+                        revertToParentFromCharacters(value);
                         return ;
                     }
                     default : {
@@ -197,7 +197,7 @@ public class ProbeSearchParamsHandler
     }
 
     private void setTitle(final java.lang.String value) {
-        // Any exception from the write goes to handleGenericException and does not reach text().
+        // Any exception from the write goes to handleGenericException and does not reach characters().
         try {
             probeSearchParams._Title = value;
         } catch (Exception e) {
@@ -205,5 +205,5 @@ public class ProbeSearchParamsHandler
         }
     }
 
-    final ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.SearchParametersTypeImpl.ProbeSearchParamsTypeImpl probeSearchParams;
+    final ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParametersTypeImpl$ProbeSearchParamsTypeImpl probeSearchParams;
 }

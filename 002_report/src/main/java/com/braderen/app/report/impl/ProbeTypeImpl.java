@@ -3,7 +3,7 @@ package com.braderen.app.report.impl;
 import com.braderen.app.report.ProbeType;
 import com.braderen.app.report.impl.runtime.UnmarshallableObject;
 import com.braderen.app.report.impl.runtime.UnmarshallingContext;
-import com.braderen.app.report.impl.runtime.UnmarshallingEventHandler;
+import com.braderen.app.report.impl.runtime.Unmarshaller;
 import com.braderen.app.report.impl.runtime.ValidatableObject;
 import com.braderen.app.report.impl.runtime.XmlSerializable;
 import com.braderen.app.report.impl.runtime.XmlSerializer;
@@ -39,7 +39,7 @@ public class ProbeTypeImpl implements ProbeType, ValidatableObject, XmlSerializa
     }
 
     @Override
-    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+    public Unmarshaller createUnmarshaller(UnmarshallingContext context) {
         return new ProbeTypeHandler(this, context);
     }
 
@@ -55,7 +55,7 @@ public class ProbeTypeImpl implements ProbeType, ValidatableObject, XmlSerializa
             try {
                 context.text(_Title, "Title");
             } catch (java.lang.Exception e) {
-                SerializationErrors.report(this, e, context);
+                SerializationErrors.handleError(this, e, context);
             }
             context.endElement();
         }

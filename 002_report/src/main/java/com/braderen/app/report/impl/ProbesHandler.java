@@ -14,7 +14,7 @@ public class ProbesHandler
      * 3 is before the first optional Probe, 4 is inside a Probe, 5 waits for its end tag, 6
      * follows a Probe, 7 is just inside SearchParameters, 8 waits for its end tag, and 9 is done.
      */
-    public ProbesHandler(com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl typeImpl, UnmarshallingContext context) {
+    public ProbesHandler(com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl typeImpl, UnmarshallingContext context) {
         // The order is Description, then any number of Probe, then at most one SearchParameters.
         super(context, "----------");
         probes = typeImpl;
@@ -23,9 +23,9 @@ public class ProbesHandler
     /**
      * Starts in startState instead of 0. The value must be one of the states above.
      */
-    protected ProbesHandler(com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl typeImpl, UnmarshallingContext context, int startState) {
+    protected ProbesHandler(com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl typeImpl, UnmarshallingContext context, int startState) {
         this(typeImpl, context);
-        _initialStateMask = startState;
+        state = startState;
     }
 
     @Override
@@ -34,27 +34,27 @@ public class ProbesHandler
     }
 
     @Override
-    public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs) {
+    public void startElement(String ___uri, String ___local, String ___qname, Attributes attrs) {
         while (true) {
-            switch (_initialStateMask) {
+            switch (state) {
                 case  0 : {
                     if (("Description" == ___local)&&("" == ___uri)) {
                         super.context.pushAttributes(attrs, true);
-                        _initialStateMask = 1;
+                        state = 1;
                         return ;
                     }
-                    _initialStateMask = 3;
+                    state = 3;
                     continue;
                 }
                 case  3 : {
                     if (("Probe" == ___local)&&("" == ___uri)) {
                         super.context.pushAttributes(attrs, false);
-                        _initialStateMask = 4;
+                        state = 4;
                         return ;
                     }
                     // A non-Probe element falls to state 6, so SearchParameters may appear with no
                     // Probe before it.
-                    _initialStateMask = 6;
+                    state = 6;
                     continue;
                 }
                 case  4 : {
@@ -62,11 +62,11 @@ public class ProbesHandler
                     // ProbeTypeImpl, appended to _Probe in document order, and this handler
                     // resumes at state 5.
                     if (("Title" == ___local)&&("" == ___uri)) {
-                        probes._Probe.add(((ProbeTypeImpl) spawnChildFromEnterElement(ProbeTypeImpl.class, 5, ___uri, ___local, ___qname, attrs)));
+                        probes._Probe.add(((ProbeTypeImpl) spawnChildFromStartElement(ProbeTypeImpl.class, 5, ___uri, ___local, ___qname, attrs)));
                         return ;
                     }
                     if (("Property" == ___local)&&("" == ___uri)) {
-                        probes._Probe.add(((ProbeTypeImpl) spawnChildFromEnterElement(ProbeTypeImpl.class, 5, ___uri, ___local, ___qname, attrs)));
+                        probes._Probe.add(((ProbeTypeImpl) spawnChildFromStartElement(ProbeTypeImpl.class, 5, ___uri, ___local, ___qname, attrs)));
                         return ;
                     }
                     break;
@@ -74,17 +74,17 @@ public class ProbesHandler
                 case  6 : {
                     if (("Probe" == ___local)&&("" == ___uri)) {
                         super.context.pushAttributes(attrs, false);
-                        _initialStateMask = 4;
+                        state = 4;
                         return ;
                     }
                     // After SearchParameters the machine only reaches state 9, so no Probe can
                     // follow it. A later Probe is passed to the parent.
                     if (("SearchParameters" == ___local)&&("" == ___uri)) {
                         super.context.pushAttributes(attrs, false);
-                        _initialStateMask = 7;
+                        state = 7;
                         return ;
                     }
-                    _initialStateMask = 9;
+                    state = 9;
                     continue;
                 }
                 case  7 : {
@@ -92,31 +92,31 @@ public class ProbesHandler
                         // ProbeSearchParams is the only named first element, but any element
                         // spawns the same SearchParametersTypeImpl child, and this handler resumes
                         // at state 8.
-                        probes._SearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.SearchParametersTypeImpl) spawnChildFromEnterElement(com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.SearchParametersTypeImpl.class, 8, ___uri, ___local, ___qname, attrs));
+                        probes._SearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParametersTypeImpl) spawnChildFromStartElement(com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParametersTypeImpl.class, 8, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
-                    probes._SearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.SearchParametersTypeImpl) spawnChildFromEnterElement(com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.SearchParametersTypeImpl.class, 8, ___uri, ___local, ___qname, attrs));
+                    probes._SearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParametersTypeImpl) spawnChildFromStartElement(com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParametersTypeImpl.class, 8, ___uri, ___local, ___qname, attrs));
                     return ;
                 }
                 case  9 : {
-                    revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
+                    revertToParentFromStartElement(___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 default : {
                     break;
                 }
             }
-            super.enterElement(___uri, ___local, ___qname, attrs);
+            super.startElement(___uri, ___local, ___qname, attrs);
             return ;
         }
     }
 
     @Override
-    public void leaveElement(String ___uri, String ___local, String ___qname) {
+    public void endElement(String ___uri, String ___local, String ___qname) {
         while (true) {
-            switch (_initialStateMask) {
+            switch (state) {
                 case  0 : {
-                    _initialStateMask  = 3;
+                    state  = 3;
                     continue;
                 }
                 case  2 : {
@@ -124,83 +124,83 @@ public class ProbesHandler
                     // leaves the machine in state 1, where its end tag goes to the superclass.
                     if (("Description" == ___local)&&("" == ___uri)) {
                         super.context.popAttributes();
-                        _initialStateMask = 3;
+                        state = 3;
                         return ;
                     }
                     break;
                 }
                 case  3 : {
-                    _initialStateMask  = 6;
+                    state  = 6;
                     continue;
                 }
                 case  5 : {
                     if (("Probe" == ___local)&&("" == ___uri)) {
                         super.context.popAttributes();
-                        _initialStateMask = 6;
+                        state = 6;
                         return ;
                     }
                     break;
                 }
                 case  6 : {
-                    _initialStateMask  = 9;
+                    state  = 9;
                     continue;
                 }
                 case  7 : {
                     // An empty SearchParameters still spawns its child. SearchParametersHandler
                     // skips from state 0 to 3 and passes the end tag straight back, so it is
                     // matched here in state 8.
-                    probes._SearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.SearchParametersTypeImpl) spawnChildFromLeaveElement(com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.SearchParametersTypeImpl.class, 8, ___uri, ___local, ___qname));
+                    probes._SearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParametersTypeImpl) spawnChildFromEndElement(com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParametersTypeImpl.class, 8, ___uri, ___local, ___qname));
                     return ;
                 }
                 case  8 : {
                     if (("SearchParameters" == ___local)&&("" == ___uri)) {
                         super.context.popAttributes();
-                        _initialStateMask = 9;
+                        state = 9;
                         return ;
                     }
                     break;
                 }
                 case  9 : {
-                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    revertToParentFromEndElement(___uri, ___local, ___qname);
                     return ;
                 }
                 default : {
                     break;
                 }
             }
-            super.leaveElement(___uri, ___local, ___qname);
+            super.endElement(___uri, ___local, ___qname);
             return ;
         }
     }
 
     @Override
-    public void enterChild(String ___uri, String ___local, String ___qname) {
+    public void startChild(String ___uri, String ___local, String ___qname) {
         // States 0, 3 and 6 skip the remaining optional parts to state 9, where the event goes to
         // the parent.
         while (true) {
-            switch (_initialStateMask) {
+            switch (state) {
                 case  0 : {
-                    _initialStateMask  = 3;
+                    state  = 3;
                     continue;
                 }
                 case  3 : {
-                    _initialStateMask  = 6;
+                    state  = 6;
                     continue;
                 }
                 case  6 : {
-                    _initialStateMask  = 9;
+                    state  = 9;
                     continue;
                 }
                 case  7 : {
-                    probes._SearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.SearchParametersTypeImpl) spawnChildFromEnterChild(com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.SearchParametersTypeImpl.class, 8, ___uri, ___local, ___qname));
+                    probes._SearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParametersTypeImpl) spawnChildFromStartChild(com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParametersTypeImpl.class, 8, ___uri, ___local, ___qname));
                     return ;
                 }
                 case  9 : {
-                    revertToParentFromEnterChild(___uri, ___local, ___qname);
+                    revertToParentFromStartChild(___uri, ___local, ___qname);
                     return ;
                 }
                 default : {
-                    super.enterChild(___uri, ___local, ___qname);
+                    super.startChild(___uri, ___local, ___qname);
                     return ;
                 }
             }
@@ -208,31 +208,31 @@ public class ProbesHandler
     }
 
     @Override
-    public void leaveChild(String ___uri, String ___local, String ___qname) {
+    public void endChild(String ___uri, String ___local, String ___qname) {
         while (true) {
-            switch (_initialStateMask) {
+            switch (state) {
                 case  0 : {
-                    _initialStateMask  = 3;
+                    state  = 3;
                     continue;
                 }
                 case  3 : {
-                    _initialStateMask  = 6;
+                    state  = 6;
                     continue;
                 }
                 case  6 : {
-                    _initialStateMask  = 9;
+                    state  = 9;
                     continue;
                 }
                 case  7 : {
-                    probes._SearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.SearchParametersTypeImpl) spawnChildFromLeaveChild(com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.SearchParametersTypeImpl.class, 8, ___uri, ___local, ___qname));
+                    probes._SearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParametersTypeImpl) spawnChildFromEndChild(com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParametersTypeImpl.class, 8, ___uri, ___local, ___qname));
                     return ;
                 }
                 case  9 : {
-                    revertToParentFromLeaveChild(___uri, ___local, ___qname);
+                    revertToParentFromEndChild(___uri, ___local, ___qname);
                     return ;
                 }
                 default : {
-                    super.leaveChild(___uri, ___local, ___qname);
+                    super.endChild(___uri, ___local, ___qname);
                     return ;
                 }
             }
@@ -240,35 +240,35 @@ public class ProbesHandler
     }
 
     @Override
-    public void text(String value) {
+    public void characters(String value) {
         try {
             while (true) {
-                switch (_initialStateMask) {
+                switch (state) {
                     case  0 : {
-                        _initialStateMask  = 3;
+                        state  = 3;
                         continue;
                     }
                     case  1 : {
                         // Only the first text event is stored. Later text arrives in state 2 and
                         // is dropped, as is any text in states 4, 5 and 8.
                         setDescription(value);
-                        _initialStateMask = 2;
+                        state = 2;
                         return ;
                     }
                     case  3 : {
-                        _initialStateMask  = 6;
+                        state  = 6;
                         continue;
                     }
                     case  6 : {
-                        _initialStateMask  = 9;
+                        state  = 9;
                         continue;
                     }
                     case  7 : {
-                        probes._SearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.SearchParametersTypeImpl) spawnChildFromText(com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.SearchParametersTypeImpl.class, 8, value));
+                        probes._SearchParameters = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParametersTypeImpl) spawnChildFromCharacters(com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParametersTypeImpl.class, 8, value));
                         return ;
                     }
                     case  9 : {
-                        revertToParentFromText(value);
+                        revertToParentFromCharacters(value);
                         return ;
                     }
                     default : {
@@ -285,7 +285,7 @@ public class ProbesHandler
     }
 
     private void setDescription(final java.lang.String value) {
-        // Any exception from the write goes to handleGenericException and does not reach text().
+        // Any exception from the write goes to handleGenericException and does not reach characters().
         try {
             probes._Description = value;
         } catch (Exception e) {
@@ -293,5 +293,5 @@ public class ProbesHandler
         }
     }
 
-    final com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl probes;
+    final com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl probes;
 }

@@ -1,6 +1,6 @@
 package com.braderen.app.report.impl;
 
-import com.braderen.app.report.impl.runtime.AbstractUnmarshallingHandler;
+import com.braderen.app.report.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
 import com.braderen.app.report.impl.runtime.UnmarshallingContext;
 import org.xml.sax.Attributes;
 
@@ -8,7 +8,7 @@ import org.xml.sax.Attributes;
  * Fills one PropertyTypeImpl from Name, an optional Unit, then Value, in that order. Each text
  * element uses three states: opened, text stored, closed. State 9 means Value has closed.
  */
-public class PropertyTypeHandler extends AbstractUnmarshallingHandler {
+public class PropertyTypeHandler extends AbstractUnmarshallingEventHandlerImpl {
 
 	final PropertyTypeImpl property;
 
@@ -26,7 +26,7 @@ public class PropertyTypeHandler extends AbstractUnmarshallingHandler {
 	}
 
 	@Override
-	public Object getResult() {
+	public Object getOwner() {
 		return property;
 	}
 
@@ -35,7 +35,7 @@ public class PropertyTypeHandler extends AbstractUnmarshallingHandler {
 		while (true) {
 			switch (state) {
 			case 9:
-				this.delegateStartElement(___uri, ___local, ___qname, __atts);
+				this.revertToParentFromStartElement(___uri, ___local, ___qname, __atts);
 				return;
 			case 6:
 				// Value is required. Any other element in state 6 goes to the base class.
@@ -72,7 +72,7 @@ public class PropertyTypeHandler extends AbstractUnmarshallingHandler {
 		while (true) {
 			switch (state) {
 			case 9:
-				this.handleEndElement(___uri, ___local, ___qname);
+				this.revertToParentFromEndElement(___uri, ___local, ___qname);
 				return;
 			case 8:
 				if (("Value" == ___local) && ("" == ___uri)) {
@@ -111,7 +111,7 @@ public class PropertyTypeHandler extends AbstractUnmarshallingHandler {
 		while (true) {
 			switch (state) {
 			case 9:
-				this.handleStartChild(___uri, ___local, ___qname);
+				this.revertToParentFromStartChild(___uri, ___local, ___qname);
 				return;
 			case 3:
 				state = 6;
@@ -127,7 +127,7 @@ public class PropertyTypeHandler extends AbstractUnmarshallingHandler {
 		while (true) {
 			switch (state) {
 			case 9:
-				this.handleEndChild(___uri, ___local, ___qname);
+				this.revertToParentFromEndChild(___uri, ___local, ___qname);
 				return;
 			case 3:
 				state = 6;
@@ -154,7 +154,7 @@ public class PropertyTypeHandler extends AbstractUnmarshallingHandler {
 					state = 2;
 					return;
 				case 9:
-					this.handleCharacters(___value);
+					this.revertToParentFromCharacters(___value);
 					return;
 				case 4:
 					this.setUnit(___value);
@@ -169,7 +169,7 @@ public class PropertyTypeHandler extends AbstractUnmarshallingHandler {
 		} catch (RuntimeException e) {
 			// Reached only for failures outside the setters, which report their own through
 			// handleError.
-			handleTextError(___value, e);
+			handleUnexpectedTextException(___value, e);
 		}
 	}
 
@@ -177,7 +177,7 @@ public class PropertyTypeHandler extends AbstractUnmarshallingHandler {
 		try {
 			property._Unit = v;
 		} catch (Exception e) {
-			handleError(e);
+			handleGenericException(e);
 		}
 	}
 
@@ -185,7 +185,7 @@ public class PropertyTypeHandler extends AbstractUnmarshallingHandler {
 		try {
 			property._Name = v;
 		} catch (Exception e) {
-			handleError(e);
+			handleGenericException(e);
 		}
 	}
 
@@ -193,7 +193,7 @@ public class PropertyTypeHandler extends AbstractUnmarshallingHandler {
 		try {
 			property._Value = v;
 		} catch (Exception e) {
-			handleError(e);
+			handleGenericException(e);
 		}
 	}
 

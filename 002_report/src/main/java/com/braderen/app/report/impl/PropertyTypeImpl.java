@@ -3,7 +3,7 @@ package com.braderen.app.report.impl;
 import com.braderen.app.report.PropertyType;
 import com.braderen.app.report.impl.runtime.UnmarshallableObject;
 import com.braderen.app.report.impl.runtime.UnmarshallingContext;
-import com.braderen.app.report.impl.runtime.UnmarshallingEventHandler;
+import com.braderen.app.report.impl.runtime.Unmarshaller;
 import com.braderen.app.report.impl.runtime.ValidatableObject;
 import com.braderen.app.report.impl.runtime.XmlSerializable;
 import com.braderen.app.report.impl.runtime.XmlSerializer;
@@ -52,7 +52,7 @@ public class PropertyTypeImpl implements PropertyType, ValidatableObject, XmlSer
     }
 
     @Override
-    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+    public Unmarshaller createUnmarshaller(UnmarshallingContext context) {
         return new PropertyTypeHandler(this, context);
     }
 
@@ -65,7 +65,7 @@ public class PropertyTypeImpl implements PropertyType, ValidatableObject, XmlSer
         try {
             context.text(_Name, "Name");
         } catch (java.lang.Exception e) {
-            SerializationErrors.report(this, e, context);
+            SerializationErrors.handleError(this, e, context);
         }
         context.endElement();
         if (_Unit!= null) {
@@ -75,7 +75,7 @@ public class PropertyTypeImpl implements PropertyType, ValidatableObject, XmlSer
             try {
                 context.text(_Unit, "Unit");
             } catch (java.lang.Exception e) {
-                SerializationErrors.report(this, e, context);
+                SerializationErrors.handleError(this, e, context);
             }
             context.endElement();
         }
@@ -85,7 +85,7 @@ public class PropertyTypeImpl implements PropertyType, ValidatableObject, XmlSer
         try {
             context.text(_Value, "Value");
         } catch (java.lang.Exception e) {
-            SerializationErrors.report(this, e, context);
+            SerializationErrors.handleError(this, e, context);
         }
         context.endElement();
     }

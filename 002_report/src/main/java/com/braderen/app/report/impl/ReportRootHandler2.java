@@ -1,6 +1,6 @@
 package com.braderen.app.report.impl;
 
-import com.braderen.app.report.impl.runtime.AbstractUnmarshallingHandler;
+import com.braderen.app.report.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
 import com.braderen.app.report.impl.runtime.UnmarshallingContext;
 import org.xml.sax.Attributes;
 
@@ -8,7 +8,7 @@ import org.xml.sax.Attributes;
  * Reads the ReportRoot wrapper. 0 is before it, 1 is inside it, 2 follows AppReport, and 3 follows
  * its end tag. No child is optional, so no state is replayed.
  */
-public class ReportRootHandler2 extends AbstractUnmarshallingHandler {
+public class ReportRootHandler2 extends AbstractUnmarshallingEventHandlerImpl {
 
 	final ReportRootImpl reportRoot;
 
@@ -25,7 +25,7 @@ public class ReportRootHandler2 extends AbstractUnmarshallingHandler {
 	}
 
 	@Override
-	public Object getResult() {
+	public Object getOwner() {
 		return reportRoot;
 	}
 
@@ -33,7 +33,7 @@ public class ReportRootHandler2 extends AbstractUnmarshallingHandler {
 	public void startElement(String ___uri, String ___local, String ___qname, Attributes __atts) {
 		switch (state) {
 		case 3:
-			this.delegateStartElement(___uri, ___local, ___qname, __atts);
+			this.revertToParentFromStartElement(___uri, ___local, ___qname, __atts);
 			return;
 		case 1:
 			// A separate ReportRootHandler fills this same reportRoot from AppReport. This handler
@@ -62,7 +62,7 @@ public class ReportRootHandler2 extends AbstractUnmarshallingHandler {
 	public void endElement(String ___uri, String ___local, String ___qname) {
 		switch (state) {
 		case 3:
-			this.handleEndElement(___uri, ___local, ___qname);
+			this.revertToParentFromEndElement(___uri, ___local, ___qname);
 			return;
 		case 2:
 			if (("ReportRoot" == ___local) && ("" == ___uri)) {
@@ -79,7 +79,7 @@ public class ReportRootHandler2 extends AbstractUnmarshallingHandler {
 	public void startChild(String ___uri, String ___local, String ___qname) {
 		switch (state) {
 		case 3:
-			this.handleStartChild(___uri, ___local, ___qname);
+			this.revertToParentFromStartChild(___uri, ___local, ___qname);
 			return;
 		}
 		super.startChild(___uri, ___local, ___qname);
@@ -89,7 +89,7 @@ public class ReportRootHandler2 extends AbstractUnmarshallingHandler {
 	public void endChild(String ___uri, String ___local, String ___qname) {
 		switch (state) {
 		case 3:
-			this.handleEndChild(___uri, ___local, ___qname);
+			this.revertToParentFromEndChild(___uri, ___local, ___qname);
 			return;
 		}
 		super.endChild(___uri, ___local, ___qname);
@@ -102,11 +102,11 @@ public class ReportRootHandler2 extends AbstractUnmarshallingHandler {
 			// dropped.
 			switch (state) {
 			case 3:
-				this.handleCharacters(___value);
+				this.revertToParentFromCharacters(___value);
 				return;
 			}
 		} catch (RuntimeException e) {
-			handleTextError(___value, e);
+			handleUnexpectedTextException(___value, e);
 		}
 	}
 

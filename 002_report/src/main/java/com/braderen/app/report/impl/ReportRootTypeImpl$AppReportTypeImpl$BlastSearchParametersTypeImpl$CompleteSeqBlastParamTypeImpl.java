@@ -34,7 +34,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl$
 
     /** Create (un)marshaller for this element. */
     public com.braderen.app.report.impl.runtime.Unmarshaller createUnmarshaller(com.braderen.app.report.impl.runtime.UnmarshallingContext context) {
-        return new com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl$CompleteSeqBlastParamTypeHandler(this, context);
+        return new com.braderen.app.report.impl.CompleteSeqBlastParamHandler(this, context);
     }
 
     public void serializeBody(com.braderen.app.report.impl.runtime.XmlSerializer context) {
@@ -48,7 +48,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl$
                 try {
                     context.text(((String) _Title), "Title");
                 } catch (java.lang.Exception e) {
-                    com.braderen.app.report.impl.runtime.SerializationErrors.handle(this, e, context);
+                    com.braderen.app.report.impl.runtime.SerializationErrors.handleError(this, e, context);
                 }
                 context.endElement();
             }

@@ -13,7 +13,7 @@ import com.braderen.app.report.impl.runtime.XmlSerializable;
 public class ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl implements ReportRootType$AppReportType$BlastSearchParametersType, ValidatableObject, XmlSerializable, UnmarshallableObject, com.sun.xml.bind.JAXBObject {
 
     protected ReportRootType$AppReportType$BlastSearchParametersType$CompleteSeqBlastParamType _CompleteSeqBlastParam;
-    public final static Class version = (com.braderen.app.report.impl.ImplVersion.class);
+    public final static Class version = (com.braderen.app.report.impl.VersionInfo.class);
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return ReportRootType$AppReportType$BlastSearchParametersType.class;

@@ -13,7 +13,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$FooterTypeImpl implements Repo
 
     protected String _Date;
     protected String _CompanyTag;
-    public final static Class version = (com.braderen.app.report.impl.ImplVersion.class);
+    public final static Class version = (com.braderen.app.report.impl.VersionInfo.class);
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return ReportRootType$AppReportType$FooterType.class;

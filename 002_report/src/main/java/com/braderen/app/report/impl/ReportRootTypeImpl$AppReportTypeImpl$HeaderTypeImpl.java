@@ -20,7 +20,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$HeaderTypeImpl implements Repo
     protected String _SeqAccNo;
     protected String _ProjectName;
     protected String _Author;
-    public final static Class version = com.braderen.app.report.impl.ImplVersion.class;
+    public final static Class version = com.braderen.app.report.impl.VersionInfo.class;
     private static Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -83,11 +83,11 @@ public class ReportRootTypeImpl$AppReportTypeImpl$HeaderTypeImpl implements Repo
             SerializationErrors.handleError(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "SeqAccNo");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_SeqAccNo, "");
+            context.text(_SeqAccNo, "SeqAccNo");
         } catch (Exception e) {
             SerializationErrors.handleError(this, e, context);
         }

@@ -22,7 +22,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$MultiplexSetTypeImpl implement
 
     protected ListImpl _Property = new ListImpl(new ArrayList());
     protected String _Title;
-    public final static Class version = com.braderen.app.report.impl.ImplVersion.class;
+    public final static Class version = com.braderen.app.report.impl.VersionInfo.class;
     private static Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {

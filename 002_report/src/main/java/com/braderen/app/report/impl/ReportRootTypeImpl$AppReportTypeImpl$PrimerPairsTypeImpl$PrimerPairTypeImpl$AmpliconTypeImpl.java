@@ -22,7 +22,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerPair
 
     protected String _Title;
     protected ListImpl _Property = new ListImpl(new ArrayList());
-    public final static Class version = com.braderen.app.report.impl.ImplVersion.class;
+    public final static Class version = com.braderen.app.report.impl.VersionInfo.class;
     private static Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return ReportRootType$AppReportType$PrimerPairsType$PrimerPairType$AmpliconType.class;
@@ -59,7 +59,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerPair
             try {
                 context.text(_Title, "Title");
             } catch (Exception e) {
-                SerializationErrors.handleConversionException(this, e, context);
+                SerializationErrors.handleError(this, e, context);
             }
             context.endElement();
         }

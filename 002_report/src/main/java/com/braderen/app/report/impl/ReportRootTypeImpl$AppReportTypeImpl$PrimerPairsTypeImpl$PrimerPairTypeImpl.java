@@ -50,7 +50,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerPair
 
     @Override
     public com.braderen.app.report.impl.runtime.Unmarshaller createUnmarshaller(com.braderen.app.report.impl.runtime.UnmarshallingContext context) {
-        return new PrimerPairTypeUnmarshaller(this, context);
+        return new PrimerPairStateHandler(this, context);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerPair
             try {
                 context.text(_Description, "Description");
             } catch (Exception e) {
-                com.braderen.app.report.impl.runtime.SerializationErrors.handle(this, e, context);
+                com.braderen.app.report.impl.runtime.SerializationErrors.handleError(this, e, context);
             }
             context.endElement();
         }

@@ -33,11 +33,11 @@ public class ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSear
     
     @Override
     public com.braderen.app.report.impl.runtime.Unmarshaller createUnmarshaller(com.braderen.app.report.impl.runtime.UnmarshallingContext context) {
-        return new com.braderen.app.report.impl.AdvProductParamsUnmarshaller(this, context);
+        return new com.braderen.app.report.impl.AdvProductParamsStateHandler(this, context);
     }
     
     @Override
-    public void serializeBody(com.braderen.app.report.impl.runtime.XMLSerializer context)
+    public void serializeBody(com.braderen.app.report.impl.runtime.XmlSerializer context)
     {
         int idx = 0;
         int len = _Parameter.size();
@@ -66,14 +66,14 @@ public class ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSear
     }
     
     @Override
-    public void serializeAttributes(com.braderen.app.report.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(com.braderen.app.report.impl.runtime.XmlSerializer context)
     {
         int len = _Parameter.size();
         for (int idx = 0; idx != len; idx++) {}
     }
     
     @Override
-    public void serializeURIs(com.braderen.app.report.impl.runtime.XMLSerializer context)
+    public void serializeURIs(com.braderen.app.report.impl.runtime.XmlSerializer context)
     {
         int len = _Parameter.size();
         for (int idx = 0; idx != len; idx++) {}

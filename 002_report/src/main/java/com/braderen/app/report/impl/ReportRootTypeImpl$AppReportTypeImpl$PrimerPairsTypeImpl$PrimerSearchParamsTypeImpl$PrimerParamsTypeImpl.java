@@ -20,7 +20,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSear
 
 	protected String _Title;
 	protected ListImpl _Parameter = new ListImpl(new ArrayList());
-	public final static Class version = ImplVersion.class;
+	public final static Class version = VersionInfo.class;
 	private static com.sun.msv.grammar.Grammar schemaFragment;
 
 	private static final Class PRIMARY_INTERFACE_CLASS() { return ReportRootType$AppReportType$PrimerPairsType$PrimerSearchParamsType$PrimerParamsType.class; }
@@ -47,7 +47,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSear
 			try {
 				context.text((String)_Title, "Title");
 			} catch (Exception e) {
-				SerializationErrors.handleConversionException(this, e, context);
+				SerializationErrors.handleError(this, e, context);
 			}
 			context.endElement();
 		}

@@ -9,7 +9,7 @@ import com.sun.xml.bind.util.ListImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$SearchOptionsTypeImpl implements ReportRootType$AppReportType$PrimerPairsType$PrimerSearchParamsType$SearchOptionsType, ValidatableObject, com.braderen.app.report.impl.runtime.XMLSerializable, com.braderen.app.report.impl.runtime.UnmarshallableObject, JAXBObject {
+public class ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$SearchOptionsTypeImpl implements ReportRootType$AppReportType$PrimerPairsType$PrimerSearchParamsType$SearchOptionsType, ValidatableObject, com.braderen.app.report.impl.runtime.XmlSerializable, com.braderen.app.report.impl.runtime.UnmarshallableObject, JAXBObject {
 
     protected String _Title;
     protected ListImpl _Parameter = new ListImpl(new ArrayList());
@@ -36,12 +36,12 @@ public class ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSear
     }
 
     @Override
-    public com.braderen.app.report.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.braderen.app.report.impl.runtime.UnmarshallingContext context) {
-        return new com.braderen.app.report.impl.SearchOptionsTypeImpl$Unmarshaller(this, context);
+    public com.braderen.app.report.impl.runtime.Unmarshaller createUnmarshaller(com.braderen.app.report.impl.runtime.UnmarshallingContext context) {
+        return new com.braderen.app.report.impl.SearchOptionsReader(this, context);
     }
 
     @Override
-    public void serializeBody(com.braderen.app.report.impl.runtime.XMLSerializer context) {
+    public void serializeBody(com.braderen.app.report.impl.runtime.XmlSerializer context) {
         int idx_parameter = 0;
         int len_parameter = _Parameter.size();
         if (_Title!= null) {
@@ -51,7 +51,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSear
             try {
                 context.text(_Title, "Title");
             } catch (java.lang.Exception e) {
-                com.braderen.app.report.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.braderen.app.report.impl.runtime.SerializationErrors.handleError(this, e, context);
             }
             context.endElement();
         }
@@ -70,7 +70,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSear
     }
 
     @Override
-    public void serializeAttributes(com.braderen.app.report.impl.runtime.XMLSerializer context) {
+    public void serializeAttributes(com.braderen.app.report.impl.runtime.XmlSerializer context) {
         int len_parameter = _Parameter.size();
         int idx_parameter = 0;
         while (idx_parameter!= len_parameter) {
@@ -79,7 +79,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSear
     }
 
     @Override
-    public void serializeURIs(com.braderen.app.report.impl.runtime.XMLSerializer context) {
+    public void serializeURIs(com.braderen.app.report.impl.runtime.XmlSerializer context) {
         int len_parameter = _Parameter.size();
         int idx_parameter = 0;
         while (idx_parameter!= len_parameter) {

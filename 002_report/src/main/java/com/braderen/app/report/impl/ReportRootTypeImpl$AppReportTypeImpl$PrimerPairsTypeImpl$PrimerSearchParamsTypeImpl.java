@@ -125,7 +125,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSear
     }
 
     public Unmarshaller createUnmarshaller(UnmarshallingContext context) {
-        return new PrimerSearchParamsUnmarshaller(this, context);
+        return new PrimerSearchParamsReader(this, context);
     }
 
     public void serializeBody(XmlSerializer context)

@@ -11,7 +11,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl implements
 
     protected ReportRootType$AppReportType$PrimerPairsType$PrimerPairType _PrimerPair;
     protected ReportRootType$AppReportType$PrimerPairsType$PrimerSearchParamsType _PrimerSearchParams;
-    public final static java.lang.Class version = (com.braderen.app.report.impl.JAXBVersion.class);
+    public final static java.lang.Class version = (com.braderen.app.report.impl.VersionInfo.class);
 
     @Override
     public ReportRootType$AppReportType$PrimerPairsType$PrimerPairType getPrimerPair() {
@@ -39,7 +39,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl implements
     }
 
     @Override
-    public void serializeBody(com.braderen.app.report.impl.runtime.XMLSerializer context)
+    public void serializeBody(com.braderen.app.report.impl.runtime.XmlSerializer context)
     {
 
         if (_PrimerPair!= null) {
@@ -63,13 +63,13 @@ public class ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl implements
     }
 
     @Override
-    public void serializeAttributes(com.braderen.app.report.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(com.braderen.app.report.impl.runtime.XmlSerializer context)
     {
 
     }
 
     @Override
-    public void serializeURIs(com.braderen.app.report.impl.runtime.XMLSerializer context)
+    public void serializeURIs(com.braderen.app.report.impl.runtime.XmlSerializer context)
     {
     }
 

@@ -10,7 +10,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParameter
 
     protected String _Title;
     protected com.sun.xml.bind.util.ListImpl _Parameter = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
-    public final static java.lang.Class version = (com.braderen.app.report.impl.JAXBVersion.class);
+    public final static java.lang.Class version = (com.braderen.app.report.impl.VersionInfo.class);
 
     @Override
     public String getTitle() {
@@ -33,7 +33,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParameter
     }
 
     @Override
-    public void serializeBody(com.braderen.app.report.impl.runtime.XMLSerializer context)
+    public void serializeBody(com.braderen.app.report.impl.runtime.XmlSerializer context)
     {
 
         int idx1 = 0;
@@ -61,7 +61,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParameter
     }
 
     @Override
-    public void serializeAttributes(com.braderen.app.report.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(com.braderen.app.report.impl.runtime.XmlSerializer context)
     {
 
         int idx1 = 0;
@@ -72,7 +72,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParameter
     }
 
     @Override
-    public void serializeURIs(com.braderen.app.report.impl.runtime.XMLSerializer context)
+    public void serializeURIs(com.braderen.app.report.impl.runtime.XmlSerializer context)
     {
 
         int idx1 = 0;

@@ -13,7 +13,7 @@ import com.sun.xml.bind.JAXBObject;
 public class ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParametersTypeImpl implements ReportRootType$AppReportType$ProbesType$SearchParametersType, ValidatableObject, XmlSerializable, UnmarshallableObject, JAXBObject
 {
 
-    public static final Class version = ImplVersion.class;
+    public static final Class version = VersionInfo.class;
     protected ReportRootType$AppReportType$ProbesType$SearchParametersType$ProbeSearchParamsType _ProbeSearchParams;
     private static com.sun.msv.grammar.Grammar schemaFragment;
 

@@ -18,7 +18,7 @@ import java.util.List;
 public class ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl implements ReportRootType$AppReportType$ProbesType, ValidatableObject, XmlSerializable, UnmarshallableObject, JAXBObject
 {
 
-    public static final Class version = ImplVersion.class;
+    public static final Class version = VersionInfo.class;
     protected ReportRootType$AppReportType$ProbesType$SearchParametersType _SearchParameters;
     protected ListImpl _Probe = new ListImpl(new ArrayList());
     protected String _Description;

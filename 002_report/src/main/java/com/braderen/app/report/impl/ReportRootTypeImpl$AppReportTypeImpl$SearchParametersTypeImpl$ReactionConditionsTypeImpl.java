@@ -22,7 +22,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$SearchParametersTypeImpl$React
 
     protected String _Title;
     protected ListImpl _Parameter = new ListImpl(new ArrayList());
-    public static final Class version = ImplVersion.class;
+    public static final Class version = VersionInfo.class;
     private static Grammar schemaFragment;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
@@ -54,7 +54,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$SearchParametersTypeImpl$React
             try {
                 context.text(((String) _Title), "Title");
             } catch (Exception e) {
-                SerializationErrors.handleConversionException(this, e, context);
+                SerializationErrors.handleError(this, e, context);
             }
             context.endElement();
         }

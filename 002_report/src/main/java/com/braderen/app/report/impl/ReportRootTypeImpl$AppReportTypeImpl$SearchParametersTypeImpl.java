@@ -17,7 +17,7 @@ import com.sun.xml.bind.validator.SchemaDeserializer;
 public class ReportRootTypeImpl$AppReportTypeImpl$SearchParametersTypeImpl implements ReportRootType$AppReportType$SearchParametersType, ValidatableObject, XmlSerializable, UnmarshallableObject, JAXBObject {
 
     protected ReportRootType$AppReportType$SearchParametersType$ReactionConditionsType _ReactionConditions;
-    public static final Class version = ImplVersion.class;
+    public static final Class version = VersionInfo.class;
     private static Grammar schemaFragment;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {

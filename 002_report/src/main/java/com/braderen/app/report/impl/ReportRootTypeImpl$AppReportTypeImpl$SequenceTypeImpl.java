@@ -73,7 +73,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl implements Re
 
     @Override
     public com.braderen.app.report.impl.runtime.Unmarshaller createUnmarshaller(com.braderen.app.report.impl.runtime.UnmarshallingContext context) {
-        return new com.braderen.app.report.impl.SequenceTypeUnmarshaller(this, context);
+        return new com.braderen.app.report.impl.SequenceHandler(this, context);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl implements Re
         try {
             context.text(this._AccessionNo, "AccessionNo");
         } catch (java.lang.Exception e) {
-            SerializationErrors.handleConversionError(this, e, context);
+            SerializationErrors.handleError(this, e, context);
         }
         context.endElement();
         if (this._Definition != null) {
@@ -95,7 +95,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl implements Re
             try {
                 context.text(this._Definition, "Definition");
             } catch (java.lang.Exception e) {
-                SerializationErrors.handleConversionError(this, e, context);
+                SerializationErrors.handleError(this, e, context);
             }
             context.endElement();
         }
@@ -106,7 +106,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl implements Re
             try {
                 context.text(this._Length, "Length");
             } catch (java.lang.Exception e) {
-                SerializationErrors.handleConversionError(this, e, context);
+                SerializationErrors.handleError(this, e, context);
             }
             context.endElement();
         }

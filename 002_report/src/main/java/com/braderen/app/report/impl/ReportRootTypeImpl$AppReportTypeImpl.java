@@ -42,7 +42,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl implements ReportRootType$AppR
     protected String _PageFormat;
     protected ReportRootType$AppReportType$HeaderType _Header;
     protected ReportRootType$AppReportType$MultiplexSetType _MultiplexSet;
-    public static final Class version = com.braderen.app.report.impl.ImplVersion.class;
+    public static final Class version = com.braderen.app.report.impl.VersionInfo.class;
     private static Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -250,7 +250,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl implements ReportRootType$AppR
         try {
             context.text(_PageFormat, "PageFormat");
         } catch (Exception e) {
-            SerializationErrors.handle(this, e, context);
+            SerializationErrors.handleError(this, e, context);
         }
         context.endElement();
 
@@ -324,7 +324,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl implements ReportRootType$AppR
             try {
                 context.text(_ReportComments, "ReportComments");
             } catch (Exception e) {
-                SerializationErrors.handle(this, e, context);
+                SerializationErrors.handleError(this, e, context);
             }
             context.endElement();
         }
@@ -344,7 +344,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl implements ReportRootType$AppR
             try {
                 context.text(_SeqLength, "SeqLength");
             } catch (Exception e) {
-                SerializationErrors.handle(this, e, context);
+                SerializationErrors.handleError(this, e, context);
             }
             context.endElement();
         }

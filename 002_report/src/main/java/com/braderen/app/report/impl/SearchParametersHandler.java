@@ -13,7 +13,7 @@ public class SearchParametersHandler
      * States: 0 is before an optional ProbeSearchParams, 1 is just inside its start tag, 2 waits
      * for its end tag, and 3 is done. At most one ProbeSearchParams is read.
      */
-    public SearchParametersHandler(com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.SearchParametersTypeImpl typeImpl, UnmarshallingContext context) {
+    public SearchParametersHandler(com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParametersTypeImpl typeImpl, UnmarshallingContext context) {
         super(context, "----");
         searchParameters = typeImpl;
     }
@@ -21,9 +21,9 @@ public class SearchParametersHandler
     /**
      * Starts in startState instead of 0. The value must be one of the states above.
      */
-    protected SearchParametersHandler(com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.SearchParametersTypeImpl typeImpl, UnmarshallingContext context, int startState) {
+    protected SearchParametersHandler(com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParametersTypeImpl typeImpl, UnmarshallingContext context, int startState) {
         this(typeImpl, context);
-        _initialStateMask = startState;
+        state = startState;
     }
 
     @Override
@@ -32,16 +32,16 @@ public class SearchParametersHandler
     }
 
     @Override
-    public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs) {
+    public void startElement(String ___uri, String ___local, String ___qname, Attributes attrs) {
         while (true) {
-            switch (_initialStateMask) {
+            switch (state) {
                 case  0 : {
                     if (("ProbeSearchParams" == ___local)&&("" == ___uri)) {
                         super.context.pushAttributes(attrs, false);
-                        _initialStateMask = 1;
+                        state = 1;
                         return ;
                     }
-                    _initialStateMask = 3;
+                    state = 3;
                     continue;
                 }
                 case  1 : {
@@ -49,11 +49,11 @@ public class SearchParametersHandler
                     // first, since its state 0 skips to 3. Only these start the child, which gets
                     // this same event, and this handler resumes at state 2.
                     if (("Title" == ___local)&&("" == ___uri)) {
-                        searchParameters._ProbeSearchParams = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.SearchParametersTypeImpl.ProbeSearchParamsTypeImpl) spawnChildFromEnterElement(com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.SearchParametersTypeImpl.ProbeSearchParamsTypeImpl.class, 2, ___uri, ___local, ___qname, attrs));
+                        searchParameters._ProbeSearchParams = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParametersTypeImpl$ProbeSearchParamsTypeImpl) spawnChildFromStartElement(com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParametersTypeImpl$ProbeSearchParamsTypeImpl.class, 2, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
                     if (("Parameter" == ___local)&&("" == ___uri)) {
-                        searchParameters._ProbeSearchParams = ((com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.SearchParametersTypeImpl.ProbeSearchParamsTypeImpl) spawnChildFromEnterElement(com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.SearchParametersTypeImpl.ProbeSearchParamsTypeImpl.class, 2, ___uri, ___local, ___qname, attrs));
+                        searchParameters._ProbeSearchParams = ((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParametersTypeImpl$ProbeSearchParamsTypeImpl) spawnChildFromStartElement(com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParametersTypeImpl$ProbeSearchParamsTypeImpl.class, 2, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
                     // Any other element goes to the superclass. An end tag right after the start
@@ -64,61 +64,61 @@ public class SearchParametersHandler
                 case  3 : {
                     // From state 3 on, every event belongs to the parent, including a second
                     // ProbeSearchParams.
-                    revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
+                    revertToParentFromStartElement(___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 default : {
                     break;
                 }
             }
-            super.enterElement(___uri, ___local, ___qname, attrs);
+            super.startElement(___uri, ___local, ___qname, attrs);
             return ;
         }
     }
 
     @Override
-    public void leaveElement(String ___uri, String ___local, String ___qname) {
+    public void endElement(String ___uri, String ___local, String ___qname) {
         while (true) {
-            switch (_initialStateMask) {
+            switch (state) {
                 case  0 : {
-                    _initialStateMask  = 3;
+                    state  = 3;
                     continue;
                 }
                 case  2 : {
                     if (("ProbeSearchParams" == ___local)&&("" == ___uri)) {
                         super.context.popAttributes();
-                        _initialStateMask = 3;
+                        state = 3;
                         return ;
                     }
                     break;
                 }
                 case  3 : {
-                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    revertToParentFromEndElement(___uri, ___local, ___qname);
                     return ;
                 }
                 default : {
                     break;
                 }
             }
-            super.leaveElement(___uri, ___local, ___qname);
+            super.endElement(___uri, ___local, ___qname);
             return ;
         }
     }
 
     @Override
-    public void enterChild(String ___uri, String ___local, String ___qname) {
+    public void startChild(String ___uri, String ___local, String ___qname) {
         while (true) {
-            switch (_initialStateMask) {
+            switch (state) {
                 case  0 : {
-                    _initialStateMask  = 3;
+                    state  = 3;
                     continue;
                 }
                 case  3 : {
-                    revertToParentFromEnterChild(___uri, ___local, ___qname);
+                    revertToParentFromStartChild(___uri, ___local, ___qname);
                     return ;
                 }
                 default : {
-                    super.enterChild(___uri, ___local, ___qname);
+                    super.startChild(___uri, ___local, ___qname);
                     return ;
                 }
             }
@@ -126,19 +126,19 @@ public class SearchParametersHandler
     }
 
     @Override
-    public void leaveChild(String ___uri, String ___local, String ___qname) {
+    public void endChild(String ___uri, String ___local, String ___qname) {
         while (true) {
-            switch (_initialStateMask) {
+            switch (state) {
                 case  0 : {
-                    _initialStateMask  = 3;
+                    state  = 3;
                     continue;
                 }
                 case  3 : {
-                    revertToParentFromLeaveChild(___uri, ___local, ___qname);
+                    revertToParentFromEndChild(___uri, ___local, ___qname);
                     return ;
                 }
                 default : {
-                    super.leaveChild(___uri, ___local, ___qname);
+                    super.endChild(___uri, ___local, ___qname);
                     return ;
                 }
             }
@@ -146,18 +146,18 @@ public class SearchParametersHandler
     }
 
     @Override
-    public void text(String value) {
+    public void characters(String value) {
         try {
             // Text in states 1 and 2 hits default and is dropped. Text in state 0 skips to state 3
             // and ends this content.
             while (true) {
-                switch (_initialStateMask) {
+                switch (state) {
                     case  0 : {
-                        _initialStateMask  = 3;
+                        state  = 3;
                         continue;
                     }
                     case  3 : {
-                        revertToParentFromText(value);
+                        revertToParentFromCharacters(value);
                         return ;
                     }
                     default : {
@@ -171,5 +171,5 @@ public class SearchParametersHandler
         }
     }
 
-    final com.braderen.app.report.impl.ReportRootTypeImpl.AppReportTypeImpl.ProbesTypeImpl.SearchParametersTypeImpl searchParameters;
+    final com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$ProbesTypeImpl$SearchParametersTypeImpl searchParameters;
 }

@@ -7,7 +7,7 @@ import org.xml.sax.Attributes;
  * Features, then Oligos (required). After that, state 15 hands everything to the superclass. Each
  * text element uses three states: start seen, text read, end tag expected.
  */
-public class SequenceHandler extends com.braderen.app.report.impl.runtime.AbstractUnmarshallingHandler
+public class SequenceHandler extends com.braderen.app.report.impl.runtime.AbstractUnmarshallingEventHandlerImpl
 {
     final ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl sequence;
 
@@ -24,7 +24,7 @@ public class SequenceHandler extends com.braderen.app.report.impl.runtime.Abstra
     }
 
     @Override
-    public Object getResult()
+    public Object getOwner()
     {
         return sequence;
     }
@@ -39,7 +39,7 @@ public class SequenceHandler extends com.braderen.app.report.impl.runtime.Abstra
                 // A missing AccessionNo does not skip ahead the way the optional elements do. Any
                 // other element goes to the superclass.
                 if ("AccessionNo" == ___local && "" == ___uri) {
-                    scope.begin(__atts, true);
+                    context.pushAttributes(__atts, true);
                     state = 1;
                     return;
                 }
@@ -47,7 +47,7 @@ public class SequenceHandler extends com.braderen.app.report.impl.runtime.Abstra
 
             case 3:
                 if ("Definition" == ___local && "" == ___uri) {
-                    scope.begin(__atts, true);
+                    context.pushAttributes(__atts, true);
                     state = 4;
                     return;
                 } else {
@@ -57,7 +57,7 @@ public class SequenceHandler extends com.braderen.app.report.impl.runtime.Abstra
 
             case 6:
                 if ("Length" == ___local && "" == ___uri) {
-                    scope.begin(__atts, true);
+                    context.pushAttributes(__atts, true);
                     state = 7;
                     return;
                 } else {
@@ -67,7 +67,7 @@ public class SequenceHandler extends com.braderen.app.report.impl.runtime.Abstra
 
             case 9:
                 if ("Features" == ___local && "" == ___uri) {
-                    scope.begin(__atts, false);
+                    context.pushAttributes(__atts, false);
                     state = 10;
                     return;
                 } else {
@@ -80,17 +80,17 @@ public class SequenceHandler extends com.braderen.app.report.impl.runtime.Abstra
             // end tag.
             case 10:
                 if ("Feature" == ___local && "" == ___uri) {
-                    sequence._Features = (ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl)createChild(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl.class, 11, ___uri, ___local, ___qname, __atts);
+                    sequence._Features = (ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl)spawnChildFromStartElement(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl.class, 11, ___uri, ___local, ___qname, __atts);
                     return;
                 } else {
-                    sequence._Features = (ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl)createChild(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl.class, 11, ___uri, ___local, ___qname, __atts);
+                    sequence._Features = (ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl)spawnChildFromStartElement(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl.class, 11, ___uri, ___local, ___qname, __atts);
                     return;
                 }
 
             case 12:
                 // Oligos is required. Without it, any element falls through to the superclass.
                 if ("Oligos" == ___local && "" == ___uri) {
-                    scope.begin(__atts, false);
+                    context.pushAttributes(__atts, false);
                     state = 13;
                     return;
                 }
@@ -98,13 +98,13 @@ public class SequenceHandler extends com.braderen.app.report.impl.runtime.Abstra
 
             case 13:
                 if ("Oligo" == ___local && "" == ___uri) {
-                    sequence._Oligos = (ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl)createChild(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl.class, 14, ___uri, ___local, ___qname, __atts);
+                    sequence._Oligos = (ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl)spawnChildFromStartElement(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl.class, 14, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 break;
 
             case 15:
-                super.startElementChild(___uri, ___local, ___qname, __atts);
+                super.revertToParentFromStartElement(___uri, ___local, ___qname, __atts);
                 return;
             }
             super.startElement(___uri, ___local, ___qname, __atts);
@@ -119,7 +119,7 @@ public class SequenceHandler extends com.braderen.app.report.impl.runtime.Abstra
             switch (state) {
             case 2:
                 if ("AccessionNo" == ___local && "" == ___uri) {
-                    scope.end();
+                    context.popAttributes();
                     state = 3;
                     return;
                 }
@@ -133,7 +133,7 @@ public class SequenceHandler extends com.braderen.app.report.impl.runtime.Abstra
 
             case 5:
                 if ("Definition" == ___local && "" == ___uri) {
-                    scope.end();
+                    context.popAttributes();
                     state = 6;
                     return;
                 }
@@ -145,7 +145,7 @@ public class SequenceHandler extends com.braderen.app.report.impl.runtime.Abstra
 
             case 8:
                 if ("Length" == ___local && "" == ___uri) {
-                    scope.end();
+                    context.popAttributes();
                     state = 9;
                     return;
                 }
@@ -157,7 +157,7 @@ public class SequenceHandler extends com.braderen.app.report.impl.runtime.Abstra
 
             case 11:
                 if ("Features" == ___local && "" == ___uri) {
-                    scope.end();
+                    context.popAttributes();
                     state = 12;
                     return;
                 }
@@ -166,19 +166,19 @@ public class SequenceHandler extends com.braderen.app.report.impl.runtime.Abstra
             // An empty Features element, with its end tag straight after the start, still creates
             // a Features object.
             case 10:
-                sequence._Features = (ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl)createChildEnd(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl.class, 11, ___uri, ___local, ___qname);
+                sequence._Features = (ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl)spawnChildFromEndElement(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl.class, 11, ___uri, ___local, ___qname);
                 return;
 
             case 14:
                 if ("Oligos" == ___local && "" == ___uri) {
-                    scope.end();
+                    context.popAttributes();
                     state = 15;
                     return;
                 }
                 break;
 
             case 15:
-                super.endElementChild(___uri, ___local, ___qname);
+                super.revertToParentFromEndElement(___uri, ___local, ___qname);
                 return;
             }
             super.endElement(___uri, ___local, ___qname);
@@ -204,11 +204,11 @@ public class SequenceHandler extends com.braderen.app.report.impl.runtime.Abstra
                 continue;
 
             case 10:
-                sequence._Features = (ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl)createChildStart(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl.class, 11, ___uri, ___local, ___qname);
+                sequence._Features = (ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl)spawnChildFromStartChild(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl.class, 11, ___uri, ___local, ___qname);
                 return;
 
             case 15:
-                super.startChildElement(___uri, ___local, ___qname);
+                super.revertToParentFromStartChild(___uri, ___local, ___qname);
                 return;
             }
             super.startChild(___uri, ___local, ___qname);
@@ -234,11 +234,11 @@ public class SequenceHandler extends com.braderen.app.report.impl.runtime.Abstra
                 continue;
 
             case 10:
-                sequence._Features = (ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl)createChildOnEndChild(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl.class, 11, ___uri, ___local, ___qname);
+                sequence._Features = (ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl)spawnChildFromEndChild(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl.class, 11, ___uri, ___local, ___qname);
                 return;
 
             case 15:
-                super.endChildElement(___uri, ___local, ___qname);
+                super.revertToParentFromEndChild(___uri, ___local, ___qname);
                 return;
             }
             super.endChild(___uri, ___local, ___qname);
@@ -285,11 +285,11 @@ public class SequenceHandler extends com.braderen.app.report.impl.runtime.Abstra
                     continue;
 
                 case 10:
-                    sequence._Features = (ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl)createChildText(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl.class, 11, ___value);
+                    sequence._Features = (ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl)spawnChildFromCharacters(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl.class, 11, ___value);
                     return;
 
                 case 15:
-                    super.setCharacters(___value);
+                    super.revertToParentFromCharacters(___value);
                     return;
 
                 // Text in any other state, such as between the required elements, is ignored.
@@ -299,7 +299,7 @@ public class SequenceHandler extends com.braderen.app.report.impl.runtime.Abstra
             }
         }
         catch(RuntimeException e) {
-            handleTextException(___value, e);
+            handleUnexpectedTextException(___value, e);
         }
     }
 
@@ -313,7 +313,7 @@ public class SequenceHandler extends com.braderen.app.report.impl.runtime.Abstra
             sequence._Length = ___value;
         }
         catch(Exception e) {
-            handleException(e);
+            handleGenericException(e);
         }
     }
 
@@ -323,7 +323,7 @@ public class SequenceHandler extends com.braderen.app.report.impl.runtime.Abstra
             sequence._Definition = ___value;
         }
         catch(Exception e) {
-            handleException(e);
+            handleGenericException(e);
         }
     }
 
@@ -333,7 +333,7 @@ public class SequenceHandler extends com.braderen.app.report.impl.runtime.Abstra
             sequence._AccessionNo = ___value;
         }
         catch(Exception e) {
-            handleException(e);
+            handleGenericException(e);
         }
     }
 }
