@@ -41,7 +41,7 @@ public class ReportRootImpl
     }
 
     public com.braderen.app.report.impl.runtime.Unmarshaller createUnmarshaller(com.braderen.app.report.impl.runtime.UnmarshallingContext context) {
-        return new ReportRootHandler2(this, context);
+        return new ReportRootElementHandler(this, context);
     }
 
     public void serializeBody(com.braderen.app.report.impl.runtime.XmlSerializer context) {

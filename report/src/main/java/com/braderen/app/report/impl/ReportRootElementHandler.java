@@ -8,17 +8,17 @@ import org.xml.sax.Attributes;
  * Reads the ReportRoot wrapper. 0 is before it, 1 is inside it, 2 follows AppReport, and 3 follows
  * its end tag. No child is optional, so no state is replayed.
  */
-public class ReportRootHandler2 extends AbstractUnmarshallingEventHandlerImpl {
+public class ReportRootElementHandler extends AbstractUnmarshallingEventHandlerImpl {
 
 	final ReportRootImpl reportRoot;
 
-	public ReportRootHandler2(ReportRootImpl _reportRoot,
+	public ReportRootElementHandler(ReportRootImpl _reportRoot,
 			UnmarshallingContext context) {
 		super(context, "----");
 		reportRoot = _reportRoot;
 	}
 
-	protected ReportRootHandler2(ReportRootImpl _reportRoot,
+	protected ReportRootElementHandler(ReportRootImpl _reportRoot,
 			UnmarshallingContext context, int startState) {
 		this(_reportRoot, context);
 		state = startState;
