@@ -8,5 +8,5 @@ import java.util.List;
 public interface ReportRootType$AppReportType$MultiplexSetType {
 	List getProperty();
 	String getTitle();
-	void setTitle(String string);
+	void setTitle(String title);
 }

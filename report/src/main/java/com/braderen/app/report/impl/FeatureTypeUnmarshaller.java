@@ -12,14 +12,14 @@ public class FeatureTypeUnmarshaller
 {
 
 
-    public FeatureTypeUnmarshaller(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl$FeatureTypeImpl _FeatureTypeImpl, UnmarshallingContext context) {
+    public FeatureTypeUnmarshaller(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl$FeatureTypeImpl featureImpl, UnmarshallingContext context) {
         super(context, "-------------");
-        featureImpl = _FeatureTypeImpl;
+        this.featureImpl = featureImpl;
     }
 
-    protected FeatureTypeUnmarshaller(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl$FeatureTypeImpl _FeatureTypeImpl, UnmarshallingContext context, int state) {
-        this(_FeatureTypeImpl, context);
-        this.state = state;
+    protected FeatureTypeUnmarshaller(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl$FeatureTypeImpl featureImpl, UnmarshallingContext context, int startState) {
+        this(featureImpl, context);
+        this.state = startState;
     }
 
     @Override

@@ -8,14 +8,14 @@ public class FeaturesTypeUnmarshaller
 {
 
 
-    public FeaturesTypeUnmarshaller(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl _FeaturesTypeImpl, UnmarshallingContext context) {
+    public FeaturesTypeUnmarshaller(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl featuresImpl, UnmarshallingContext context) {
         super(context, "----");
-        featuresImpl = _FeaturesTypeImpl;
+        this.featuresImpl = featuresImpl;
     }
 
-    protected FeaturesTypeUnmarshaller(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl _FeaturesTypeImpl, UnmarshallingContext context, int state) {
-        this(_FeaturesTypeImpl, context);
-        this.state = state;
+    protected FeaturesTypeUnmarshaller(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl featuresImpl, UnmarshallingContext context, int startState) {
+        this(featuresImpl, context);
+        this.state = startState;
     }
 
     @Override

@@ -8,14 +8,14 @@ public class OligoTypeUnmarshaller
 {
 
 
-    public OligoTypeUnmarshaller(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl$OligoTypeImpl _OligoTypeImpl, UnmarshallingContext context) {
+    public OligoTypeUnmarshaller(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl$OligoTypeImpl oligoImpl, UnmarshallingContext context) {
         super(context, "-------------");
-        oligoImpl = _OligoTypeImpl;
+        this.oligoImpl = oligoImpl;
     }
 
-    protected OligoTypeUnmarshaller(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl$OligoTypeImpl _OligoTypeImpl, UnmarshallingContext context, int state) {
-        this(_OligoTypeImpl, context);
-        this.state = state;
+    protected OligoTypeUnmarshaller(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl$OligoTypeImpl oligoImpl, UnmarshallingContext context, int startState) {
+        this(oligoImpl, context);
+        this.state = startState;
     }
 
     @Override

@@ -18,12 +18,12 @@ public class OligosHandler extends com.braderen.app.report.impl.runtime.Abstract
     }
 
     /**
-     * The cookie starts the handler at the given state instead of 0.
+     * The handler starts in startState instead of 0.
      */
-    protected OligosHandler(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl owner, com.braderen.app.report.impl.runtime.UnmarshallingContext ctxt, int cookie)
+    protected OligosHandler(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl owner, com.braderen.app.report.impl.runtime.UnmarshallingContext ctxt, int startState)
     {
         this(owner, ctxt);
-        state = cookie;
+        state = startState;
     }
 
     @Override

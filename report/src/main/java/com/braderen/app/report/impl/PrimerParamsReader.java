@@ -9,14 +9,14 @@ public class PrimerParamsReader extends AbstractUnmarshallingEventHandlerImpl {
 
   final ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$PrimerParamsTypeImpl primerParams;
 
-  public PrimerParamsReader(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$PrimerParamsTypeImpl o, UnmarshallingContext parent) {
-    super(parent,"-------");
-    primerParams = o;
+  public PrimerParamsReader(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$PrimerParamsTypeImpl primerParams, UnmarshallingContext context) {
+    super(context,"-------");
+    this.primerParams = primerParams;
   }
 
-  protected PrimerParamsReader(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$PrimerParamsTypeImpl o, UnmarshallingContext parent, int cookie) {
-    this(o, parent);
-    this.state = cookie;
+  protected PrimerParamsReader(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$PrimerParamsTypeImpl primerParams, UnmarshallingContext context, int startState) {
+    this(primerParams, context);
+    this.state = startState;
   }
 
   @Override

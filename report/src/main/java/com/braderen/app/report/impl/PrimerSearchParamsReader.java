@@ -9,14 +9,14 @@ public class PrimerSearchParamsReader extends AbstractUnmarshallingEventHandlerI
 
   final ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl primerSearchParams;
 
-  public PrimerSearchParamsReader(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl o, UnmarshallingContext parent) {
-    super(parent,"----------------");
-    primerSearchParams = o;
+  public PrimerSearchParamsReader(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl primerSearchParams, UnmarshallingContext context) {
+    super(context,"----------------");
+    this.primerSearchParams = primerSearchParams;
   }
 
-  protected PrimerSearchParamsReader(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl o, UnmarshallingContext parent, int cookie) {
-    this(o, parent);
-    this.state = cookie;
+  protected PrimerSearchParamsReader(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl primerSearchParams, UnmarshallingContext context, int startState) {
+    this(primerSearchParams, context);
+    this.state = startState;
   }
 
   @Override

@@ -9,14 +9,14 @@ public class ProductParamsReader extends AbstractUnmarshallingEventHandlerImpl {
 
   final ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$ProductParamsTypeImpl productParams;
 
-  public ProductParamsReader(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$ProductParamsTypeImpl o, UnmarshallingContext parent) {
-    super(parent,"-------");
-    productParams = o;
+  public ProductParamsReader(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$ProductParamsTypeImpl productParams, UnmarshallingContext context) {
+    super(context,"-------");
+    this.productParams = productParams;
   }
 
-  protected ProductParamsReader(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$ProductParamsTypeImpl o, UnmarshallingContext parent, int cookie) {
-    this(o, parent);
-    this.state = cookie;
+  protected ProductParamsReader(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$ProductParamsTypeImpl productParams, UnmarshallingContext context, int startState) {
+    this(productParams, context);
+    this.state = startState;
   }
 
   @Override

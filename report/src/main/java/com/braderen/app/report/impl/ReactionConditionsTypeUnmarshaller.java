@@ -9,14 +9,14 @@ public class ReactionConditionsTypeUnmarshaller extends AbstractUnmarshallingEve
 
   final ReportRootTypeImpl$AppReportTypeImpl$SearchParametersTypeImpl$ReactionConditionsTypeImpl reactionConditions;
 
-  public ReactionConditionsTypeUnmarshaller(ReportRootTypeImpl$AppReportTypeImpl$SearchParametersTypeImpl$ReactionConditionsTypeImpl o, UnmarshallingContext parent) {
-    super(parent,"-------");
-    reactionConditions = o;
+  public ReactionConditionsTypeUnmarshaller(ReportRootTypeImpl$AppReportTypeImpl$SearchParametersTypeImpl$ReactionConditionsTypeImpl reactionConditions, UnmarshallingContext context) {
+    super(context,"-------");
+    this.reactionConditions = reactionConditions;
   }
 
-  protected ReactionConditionsTypeUnmarshaller(ReportRootTypeImpl$AppReportTypeImpl$SearchParametersTypeImpl$ReactionConditionsTypeImpl o, UnmarshallingContext parent, int cookie) {
-    this(o, parent);
-    this.state = cookie;
+  protected ReactionConditionsTypeUnmarshaller(ReportRootTypeImpl$AppReportTypeImpl$SearchParametersTypeImpl$ReactionConditionsTypeImpl reactionConditions, UnmarshallingContext context, int startState) {
+    this(reactionConditions, context);
+    this.state = startState;
   }
 
   @Override

@@ -33,8 +33,8 @@ public class ReportRootTypeImpl$AppReportTypeImpl$SearchParametersTypeImpl$React
         return _Title;
     }
 
-    public void setTitle(String titles) {
-        _Title = titles;
+    public void setTitle(String value) {
+        _Title = value;
     }
 
     public List getParameter() {

@@ -28,32 +28,32 @@ public class ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImp
         return _Sequence;
     }
 
-    public void setSequence(java.lang.String _value) {
-        _Sequence = _value;
+    public void setSequence(java.lang.String value) {
+        _Sequence = value;
     }
 
     public java.lang.String getLength() {
         return _Length;
     }
 
-    public void setLength(java.lang.String _value) {
-        _Length = _value;
+    public void setLength(java.lang.String value) {
+        _Length = value;
     }
 
     public java.lang.String getStartPosition() {
         return _StartPosition;
     }
 
-    public void setStartPosition(java.lang.String _value) {
-        _StartPosition = _value;
+    public void setStartPosition(java.lang.String value) {
+        _StartPosition = value;
     }
 
     public java.lang.String getName() {
         return _Name;
     }
 
-    public void setName(java.lang.String _value) {
-        _Name = _value;
+    public void setName(java.lang.String value) {
+        _Name = value;
     }
 
     public Unmarshaller createUnmarshaller(UnmarshallingContext context) {

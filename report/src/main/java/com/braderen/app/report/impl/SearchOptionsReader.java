@@ -9,14 +9,14 @@ public class SearchOptionsReader extends AbstractUnmarshallingEventHandlerImpl {
 
   final ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$SearchOptionsTypeImpl searchOptions;
 
-  public SearchOptionsReader(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$SearchOptionsTypeImpl o, UnmarshallingContext parent) {
-    super(parent,"-------");
-    searchOptions = o;
+  public SearchOptionsReader(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$SearchOptionsTypeImpl searchOptions, UnmarshallingContext context) {
+    super(context,"-------");
+    this.searchOptions = searchOptions;
   }
 
-  protected SearchOptionsReader(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$SearchOptionsTypeImpl o, UnmarshallingContext parent, int cookie) {
-    this(o, parent);
-    this.state = cookie;
+  protected SearchOptionsReader(ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSearchParamsTypeImpl$SearchOptionsTypeImpl searchOptions, UnmarshallingContext context, int startState) {
+    this(searchOptions, context);
+    this.state = startState;
   }
 
   @Override

@@ -17,10 +17,10 @@ public class SequenceHandler extends com.braderen.app.report.impl.runtime.Abstra
         sequence = owner;
     }
 
-    protected SequenceHandler(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl owner, com.braderen.app.report.impl.runtime.UnmarshallingContext ctxt, int cookie)
+    protected SequenceHandler(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl owner, com.braderen.app.report.impl.runtime.UnmarshallingContext ctxt, int startState)
     {
         this(owner, ctxt);
-        state = cookie;
+        state = startState;
     }
 
     @Override
