@@ -61,11 +61,11 @@ public class ProbeTypeImpl implements ProbeType, ValidatableObject, XmlSerializa
         }
         while (idx!= len) {
             context.startElement("", "Property");
-            int __idx__ = idx;
-            context.childAsURIs(((JAXBObject) _Property.get((__idx__++))), "Property");
+            int idx_0 = idx;
+            context.childAsURIs(((JAXBObject) _Property.get((idx_0++))), "Property");
             context.endNamespaceDecls();
-            __idx__ = idx;
-            context.childAsAttributes(((JAXBObject) _Property.get((__idx__++))), "Property");
+            int idx_1 = idx;
+            context.childAsAttributes(((JAXBObject) _Property.get((idx_1++))), "Property");
             context.endAttributes();
             context.childAsBody(((JAXBObject) _Property.get((idx++))), "Property");
             context.endElement();

@@ -51,7 +51,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$MultiplexSetTypeImpl implement
 
     @Override
     public void serializeBody(XmlSerializer context) {
-        int size_39 = _Property.size();
+        int len = _Property.size();
         if (_Title!= null) {
             context.startElement("", "Title");
             context.endNamespaceDecls();
@@ -63,28 +63,28 @@ public class ReportRootTypeImpl$AppReportTypeImpl$MultiplexSetTypeImpl implement
             }
             context.endElement();
         }
-        for (int index_39 = 0; index_39 != size_39; ++index_39) {
+        for (int idx = 0; idx != len; ++idx) {
             context.startElement("", "Property");
-            context.childAsURIs(((JAXBObject) _Property.get(index_39)), "Property");
+            context.childAsURIs(((JAXBObject) _Property.get(idx)), "Property");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _Property.get(index_39)), "Property");
+            context.childAsAttributes(((JAXBObject) _Property.get(idx)), "Property");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _Property.get(index_39)), "Property");
+            context.childAsBody(((JAXBObject) _Property.get(idx)), "Property");
             context.endElement();
         }
     }
 
     @Override
     public void serializeAttributes(XmlSerializer context) {
-        int size_40 = _Property.size();
-        for (int index_40 = 0; index_40 != size_40; ++index_40) {
+        int len = _Property.size();
+        for (int idx = 0; idx != len; ++idx) {
         }
     }
 
     @Override
     public void serializeURIs(XmlSerializer context) {
-        int size_40 = _Property.size();
-        for (int index_40 = 0; index_40 != size_40; ++index_40) {
+        int len = _Property.size();
+        for (int idx = 0; idx != len; ++idx) {
         }
     }
 

@@ -58,9 +58,8 @@ public class ReportRootTypeImpl$AppReportTypeImpl$SearchParametersTypeImpl$React
             }
             context.endElement();
         }
-        int len2 = len1;
         // the index is advanced by the final childAsBody call
-        for (int i = 0; (i!= len2); ) {
+        for (int i = 0; (i!= len1); ) {
             context.startElement("", "Parameter");
             int idx2 = i;
             context.childAsURIs(((JAXBObject) _Parameter.get(idx2++)), "Parameter");

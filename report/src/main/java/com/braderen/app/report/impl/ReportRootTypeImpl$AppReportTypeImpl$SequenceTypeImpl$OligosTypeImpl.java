@@ -39,32 +39,30 @@ public class ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImp
     }
 
     public void serializeBody(XmlSerializer context) {
-        XmlSerializer _ctx1 = context;
-        int len0 = _Oligo.size();
-        // i advances once per element, in the childAsBody call
-        for (int i = 0; i!=len0; ) {
-            _ctx1 .startElement("", "Oligo");
-            int idx_1 = i;
-            _ctx1 .childAsURIs(((JAXBObject) _Oligo.get(idx_1++)), "Oligo");
-            _ctx1 .endNamespaceDecls();
-            int idx_3 = i;
-            _ctx1 .childAsAttributes(((JAXBObject) _Oligo.get(idx_3++)), "Oligo");
-            _ctx1 .endAttributes();
-            int idx_5 = i++;
-            _ctx1 .childAsBody(((JAXBObject) _Oligo.get(idx_5)), "Oligo");
-            _ctx1 .endElement();
+        int len = _Oligo.size();
+        // idx advances once per element, in the childAsBody call
+        for (int idx = 0; idx!=len; ) {
+            context.startElement("", "Oligo");
+            int idx_0 = idx;
+            context.childAsURIs(((JAXBObject) _Oligo.get(idx_0++)), "Oligo");
+            context.endNamespaceDecls();
+            int idx_1 = idx;
+            context.childAsAttributes(((JAXBObject) _Oligo.get(idx_1++)), "Oligo");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Oligo.get(idx++)), "Oligo");
+            context.endElement();
         }
     }
 
     public void serializeAttributes(XmlSerializer context) {
-        int len0 = _Oligo.size();
-        for (int i = 0; i!=len0; ++i) {
+        int len = _Oligo.size();
+        for (int idx = 0; idx!=len; ++idx) {
         }
     }
 
     public void serializeURIs(XmlSerializer context) {
-        int len0 = _Oligo.size();
-        for (int i = 0; i!=len0; ++i) {
+        int len = _Oligo.size();
+        for (int idx = 0; idx!=len; ++idx) {
         }
     }
 

@@ -241,8 +241,8 @@ public class ReportRootTypeImpl$AppReportTypeImpl implements ReportRootType$AppR
      */
     @Override
     public void serializeBody(XmlSerializer context) {
-        int ____PrimerPairs_idx1 = 0;
-        int ____PrimerPairs_size = _PrimerPairs.size();
+        int idx = 0;
+        int len = _PrimerPairs.size();
 
         context.startElement("", "PageFormat");
         context.endNamespaceDecls();
@@ -288,13 +288,13 @@ public class ReportRootTypeImpl$AppReportTypeImpl implements ReportRootType$AppR
         context.childAsBody((JAXBObject) _SearchParameters, "SearchParameters");
         context.endElement();
 
-        while (____PrimerPairs_idx1 != ____PrimerPairs_size) {
+        while (idx != len) {
             context.startElement("", "PrimerPairs");
-            context.childAsURIs((JAXBObject) _PrimerPairs.get(____PrimerPairs_idx1), "PrimerPairs");
+            context.childAsURIs((JAXBObject) _PrimerPairs.get(idx), "PrimerPairs");
             context.endNamespaceDecls();
-            context.childAsAttributes((JAXBObject) _PrimerPairs.get(____PrimerPairs_idx1), "PrimerPairs");
+            context.childAsAttributes((JAXBObject) _PrimerPairs.get(idx), "PrimerPairs");
             context.endAttributes();
-            context.childAsBody((JAXBObject) _PrimerPairs.get(____PrimerPairs_idx1++), "PrimerPairs");
+            context.childAsBody((JAXBObject) _PrimerPairs.get(idx++), "PrimerPairs");
             context.endElement();
         }
         if (_Probes != null) {
@@ -355,10 +355,10 @@ public class ReportRootTypeImpl$AppReportTypeImpl implements ReportRootType$AppR
      */
     @Override
     public void serializeAttributes(XmlSerializer context) {
-        int ____PrimerPairs_idx2 = 0;
-        int ____PrimerPairs_size = _PrimerPairs.size();
-        while (____PrimerPairs_idx2 != ____PrimerPairs_size) {
-            ____PrimerPairs_idx2 += 1;
+        int idx = 0;
+        int len = _PrimerPairs.size();
+        while (idx != len) {
+            idx += 1;
         }
     }
 
@@ -367,10 +367,10 @@ public class ReportRootTypeImpl$AppReportTypeImpl implements ReportRootType$AppR
      */
     @Override
     public void serializeURIs(XmlSerializer context) {
-        int ____PrimerPairs_idx3 = 0;
-        int ____PrimerPairs_size = _PrimerPairs.size();
-        while (____PrimerPairs_idx3 != ____PrimerPairs_size) {
-            ____PrimerPairs_idx3 += 1;
+        int idx = 0;
+        int len = _PrimerPairs.size();
+        while (idx != len) {
+            idx += 1;
         }
     }
 
