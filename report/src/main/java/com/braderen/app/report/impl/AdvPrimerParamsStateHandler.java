@@ -61,7 +61,7 @@ public class AdvPrimerParamsStateHandler extends com.braderen.app.report.impl.ru
 				// The Parameter tag is consumed here, and its first child, Name, starts the
 				// ParameterTypeImpl handler. 5 is the state whose leaveElement expects the closing
 				// Parameter tag.
-				this.advPrimerParams._Parameter.add( (ParameterTypeImpl) spawnChildFromStartElement( ParameterTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
+				this.advPrimerParams._Parameter.add( spawnChildFromStartElement( ParameterTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
 				return; }
 			break;
 		}

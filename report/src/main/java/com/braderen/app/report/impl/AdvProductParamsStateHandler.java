@@ -43,7 +43,7 @@ public class AdvProductParamsStateHandler extends com.braderen.app.report.impl.r
 			// Name starts each Parameter's content, so it spawns the ParameterTypeImpl handler,
 			// which is appended. When it returns, state 5 waits for the closing Parameter tag.
 			if (("Name" == $localName)&&("" == $ns)) {
-				this.advProductParams._Parameter.add( (ParameterTypeImpl) spawnChildFromStartElement( ParameterTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
+				this.advProductParams._Parameter.add( spawnChildFromStartElement( ParameterTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
 				return; }
 			break;
 		case 0:

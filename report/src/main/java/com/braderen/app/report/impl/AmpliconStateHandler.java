@@ -44,7 +44,7 @@ public class AmpliconStateHandler extends com.braderen.app.report.impl.runtime.A
 				// Name is the first child of a Property, so it starts the PropertyTypeImpl
 				// handler, which is appended. When it returns, state 5 waits for the closing
 				// Property tag.
-				this.amplicon._Property.add( (PropertyTypeImpl) spawnChildFromStartElement( PropertyTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
+				this.amplicon._Property.add( spawnChildFromStartElement( PropertyTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
 				return; }
 			break;
 		// There is no revert here, so an Amplicon needs at least one Property; any other element

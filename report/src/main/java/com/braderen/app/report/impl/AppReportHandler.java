@@ -140,17 +140,17 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                 
                 case 16:
                     if ((("PrimerPair" == ___local)&&("" == ___uri))) {
-                        appReport._PrimerPairs.add(((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl.class), 17, ___uri, ___local, ___qname, __atts)));
+                        appReport._PrimerPairs.add(spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl.class), 17, ___uri, ___local, ___qname, __atts));
                         return ;
                     } else {
                         if ((("PrimerSearchParams" == ___local)&&("" == ___uri))) {
-                            appReport._PrimerPairs.add(((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl.class), 17, ___uri, ___local, ___qname, __atts)));
+                            appReport._PrimerPairs.add(spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl.class), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             // Every start tag inside PrimerPairs creates a PrimerPairsTypeImpl,
                             // whether known or not, and leaves the tag to the child. Each spawn
                             // adds one list entry and resumes here in state 17.
-                            appReport._PrimerPairs.add(((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl.class), 17, ___uri, ___local, ___qname, __atts)));
+                            appReport._PrimerPairs.add(spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl.class), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                     }
@@ -335,7 +335,7 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                 case 16:
                     // An end tag straight after the PrimerPairs start still spawns a child, so an
                     // empty PrimerPairs element adds one list entry.
-                    appReport._PrimerPairs.add(((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl) spawnChildFromEndElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl.class), 17, ___uri, ___local, ___qname)));
+                    appReport._PrimerPairs.add(spawnChildFromEndElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl.class), 17, ___uri, ___local, ___qname));
                     return ;
                 
                 case 18:
@@ -436,7 +436,7 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                     continue;
                 
                 case 16:
-                    appReport._PrimerPairs.add(((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl) spawnChildFromStartChild((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl.class), 17, ___uri, ___local, ___qname)));
+                    appReport._PrimerPairs.add(spawnChildFromStartChild((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl.class), 17, ___uri, ___local, ___qname));
                     return ;
                 
                 case 18:
@@ -491,7 +491,7 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                     continue;
                 
                 case 16:
-                    appReport._PrimerPairs.add(((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl) spawnChildFromEndChild((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl.class), 17, ___uri, ___local, ___qname)));
+                    appReport._PrimerPairs.add(spawnChildFromEndChild((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl.class), 17, ___uri, ___local, ___qname));
                     return ;
                 
                 case 18:
@@ -557,7 +557,7 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                         continue;
                     
                     case 16:
-                        appReport._PrimerPairs.add(((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl) spawnChildFromCharacters((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl.class), 17, value)));
+                        appReport._PrimerPairs.add(spawnChildFromCharacters((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl.class), 17, value));
                         return ;
                     
                     case 18:

@@ -66,9 +66,9 @@ public class CompleteSeqBlastParamHandler extends AbstractUnmarshallingEventHand
 					// Name opens the Parameter content and is handed to the child, which sees it
 					// first. This handler resumes in state 5 to pop the Parameter attributes at
 					// its end tag.
-					completeSeqBlastParam._Parameter.add(((ParameterTypeImpl) this
+					completeSeqBlastParam._Parameter.add(this
 							.spawnChildFromStartElement(ParameterTypeImpl.class, 5, ___uri,
-									___local, ___qname, __atts)));
+									___local, ___qname, __atts));
 					return;
 				}
 				break;

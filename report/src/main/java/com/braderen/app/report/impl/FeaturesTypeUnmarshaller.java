@@ -40,7 +40,7 @@ public class FeaturesTypeUnmarshaller
                     continue;
                 case 1:
                     if (("Name" == ___local)&&("" == ___uri)) {
-                        featuresImpl._Feature.add(((ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl$FeatureTypeImpl) spawnChildFromStartElement(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl$FeatureTypeImpl.class, 2, ___uri, ___local, ___qname, __atts)));
+                        featuresImpl._Feature.add(spawnChildFromStartElement(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl$FeatureTypeImpl.class, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;

@@ -55,7 +55,7 @@ public class MultiplexSetStateHandler extends com.braderen.app.report.impl.runti
 				// The Property tag is consumed here, and its first child, Name, starts the
 				// PropertyTypeImpl handler. 5 matches the state whose leaveElement expects the
 				// closing Property tag.
-				this.multiplexSet._Property.add( (PropertyTypeImpl) spawnChildFromStartElement( PropertyTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
+				this.multiplexSet._Property.add( spawnChildFromStartElement( PropertyTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
 				return; }
 			break;
 		case 0:

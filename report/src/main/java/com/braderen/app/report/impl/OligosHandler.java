@@ -51,11 +51,11 @@ public class OligosHandler extends com.braderen.app.report.impl.runtime.Abstract
                 // Either Name or Sequence starts one new Oligo object, which is appended to the
                 // list. State 2 is set nowhere else in this class, so the value passed here is how
                 // the closing Oligo tag becomes acceptable.
-                oligos._Oligo.add((ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl$OligoTypeImpl)spawnChildFromStartElement(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl$OligoTypeImpl.class, 2, ___uri, ___local, ___qname, __atts));
+                oligos._Oligo.add(spawnChildFromStartElement(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl$OligoTypeImpl.class, 2, ___uri, ___local, ___qname, __atts));
                 return;
             }
             if ("Sequence" == ___local && "" == ___uri) {
-                oligos._Oligo.add((ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl$OligoTypeImpl)spawnChildFromStartElement(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl$OligoTypeImpl.class, 2, ___uri, ___local, ___qname, __atts));
+                oligos._Oligo.add(spawnChildFromStartElement(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$OligosTypeImpl$OligoTypeImpl.class, 2, ___uri, ___local, ___qname, __atts));
                 return;
             }
             break;

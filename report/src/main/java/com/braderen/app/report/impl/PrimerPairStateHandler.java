@@ -71,10 +71,10 @@ public class PrimerPairStateHandler extends com.braderen.app.report.impl.runtime
 			if (("Title" == $localName)&&("" == $ns)) {
 				// Same entry set for Primer. Each spawned handler is appended to _Primer, and
 				// state 5 then expects the closing Primer tag.
-				primerPair._Primer.add( (PrimerTypeImpl) spawnChildFromStartElement( PrimerTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
+				primerPair._Primer.add( spawnChildFromStartElement( PrimerTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
 				return; }
 			if (("Property" == $localName)&&("" == $ns)) {
-				primerPair._Primer.add( (PrimerTypeImpl) spawnChildFromStartElement( PrimerTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
+				primerPair._Primer.add( spawnChildFromStartElement( PrimerTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
 				return; }
 			break;
 		}

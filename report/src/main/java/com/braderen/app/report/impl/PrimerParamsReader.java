@@ -45,7 +45,7 @@ public class PrimerParamsReader extends AbstractUnmarshallingEventHandlerImpl {
           break ;
         case 4:
           if (("Name" == ___local)&&("" == ___uri)) {
-            this.primerParams._Parameter.add(((ParameterTypeImpl) spawnChildFromStartElement(com.braderen.app.report.impl.ParameterTypeImpl.class,5, ___uri, ___local, ___qname, __atts)));
+            this.primerParams._Parameter.add(spawnChildFromStartElement(com.braderen.app.report.impl.ParameterTypeImpl.class,5, ___uri, ___local, ___qname, __atts));
             return ;
           }
           break ;
@@ -151,7 +151,7 @@ public class PrimerParamsReader extends AbstractUnmarshallingEventHandlerImpl {
 
   private void setTitle(String value) {
     try {
-      this.primerParams._Title = ((String)value);
+      this.primerParams._Title = value;
     }
     catch (Exception e) {
       this.handleGenericException(e);

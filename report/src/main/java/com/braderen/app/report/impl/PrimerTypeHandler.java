@@ -67,9 +67,9 @@ public class PrimerTypeHandler extends AbstractUnmarshallingEventHandlerImpl {
 					// Name opens the Property content and is passed to the child, so the child
 					// sees it first. This handler resumes in state 5 to take the closing Property
 					// tag.
-					primer._Property.add(((PropertyTypeImpl) this
+					primer._Property.add(this
 							.spawnChildFromStartElement(PropertyTypeImpl.class, 5, ___uri,
-									___local, ___qname, __atts)));
+									___local, ___qname, __atts));
 					return;
 				}
 				break;

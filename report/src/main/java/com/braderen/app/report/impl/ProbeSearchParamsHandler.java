@@ -61,7 +61,7 @@ public class ProbeSearchParamsHandler
                     // ParameterTypeImpl, appended to _Parameter in document order, and this
                     // handler resumes at state 5.
                     if (("Name" == ___local)&&("" == ___uri)) {
-                        probeSearchParams._Parameter.add(((ParameterTypeImpl) spawnChildFromStartElement(ParameterTypeImpl.class, 5, ___uri, ___local, ___qname, attrs)));
+                        probeSearchParams._Parameter.add(spawnChildFromStartElement(ParameterTypeImpl.class, 5, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
                     break;

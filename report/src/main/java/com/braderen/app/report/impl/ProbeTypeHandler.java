@@ -67,9 +67,9 @@ public class ProbeTypeHandler extends AbstractUnmarshallingEventHandlerImpl {
 					// The Name tag starts the child handler for the Property content. Control
 					// returns in state 5, where the closing Property tag pops the attributes
 					// pushed above.
-					probe._Property.add(((PropertyTypeImpl) this
+					probe._Property.add(this
 							.spawnChildFromStartElement(PropertyTypeImpl.class, 5, ___uri,
-									___local, ___qname, __atts)));
+									___local, ___qname, __atts));
 					return;
 				}
 				break;

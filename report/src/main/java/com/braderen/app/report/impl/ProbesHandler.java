@@ -62,11 +62,11 @@ public class ProbesHandler
                     // ProbeTypeImpl, appended to _Probe in document order, and this handler
                     // resumes at state 5.
                     if (("Title" == ___local)&&("" == ___uri)) {
-                        probes._Probe.add(((ProbeTypeImpl) spawnChildFromStartElement(ProbeTypeImpl.class, 5, ___uri, ___local, ___qname, attrs)));
+                        probes._Probe.add(spawnChildFromStartElement(ProbeTypeImpl.class, 5, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
                     if (("Property" == ___local)&&("" == ___uri)) {
-                        probes._Probe.add(((ProbeTypeImpl) spawnChildFromStartElement(ProbeTypeImpl.class, 5, ___uri, ___local, ___qname, attrs)));
+                        probes._Probe.add(spawnChildFromStartElement(ProbeTypeImpl.class, 5, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
                     break;

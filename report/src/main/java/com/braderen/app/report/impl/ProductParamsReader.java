@@ -45,7 +45,7 @@ public class ProductParamsReader extends AbstractUnmarshallingEventHandlerImpl {
           break ;
         case 4:
           if (("Name" == ___local)&&("" == ___uri)) {
-            this.productParams._Parameter.add(((ParameterTypeImpl) spawnChildFromStartElement(com.braderen.app.report.impl.ParameterTypeImpl.class,5, ___uri, ___local, ___qname, __atts)));
+            this.productParams._Parameter.add(spawnChildFromStartElement(com.braderen.app.report.impl.ParameterTypeImpl.class,5, ___uri, ___local, ___qname, __atts));
             return ;
           }
           break ;
@@ -151,7 +151,7 @@ public class ProductParamsReader extends AbstractUnmarshallingEventHandlerImpl {
 
   private void setTitle(String value) {
     try {
-      this.productParams._Title = ((String)value);
+      this.productParams._Title = value;
     }
     catch (Exception e) {
       this.handleGenericException(e);

@@ -45,7 +45,7 @@ public class ReactionConditionsTypeUnmarshaller extends AbstractUnmarshallingEve
           break ;
         case 4:
           if (("Name" == ___local)&&("" == ___uri)) {
-            this.reactionConditions._Parameter.add(((ParameterTypeImpl) spawnChildFromStartElement(com.braderen.app.report.impl.ParameterTypeImpl.class,5, ___uri, ___local, ___qname, __atts)));
+            this.reactionConditions._Parameter.add(spawnChildFromStartElement(com.braderen.app.report.impl.ParameterTypeImpl.class,5, ___uri, ___local, ___qname, __atts));
             return ;
           }
           break ;
@@ -151,7 +151,7 @@ public class ReactionConditionsTypeUnmarshaller extends AbstractUnmarshallingEve
 
   private void setTitle(String value) {
     try {
-      this.reactionConditions._Title = ((String)value);
+      this.reactionConditions._Title = value;
     }
     catch (Exception e) {
       this.handleGenericException(e);

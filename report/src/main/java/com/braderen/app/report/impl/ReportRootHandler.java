@@ -42,7 +42,7 @@ public class ReportRootHandler extends com.braderen.app.report.impl.runtime.Abst
                 if ((("PageFormat" == ___local)&&("" == ___uri))) {
                     // The PageFormat tag and its attributes go to the new AppReportTypeImpl, which
                     // is appended to the list; this handler resumes in state 2.
-                    reportRoot._AppReport.add(((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl) spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                    reportRoot._AppReport.add(spawnChildFromStartElement((com.braderen.app.report.impl.ReportRootTypeImpl$AppReportTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
                 break;

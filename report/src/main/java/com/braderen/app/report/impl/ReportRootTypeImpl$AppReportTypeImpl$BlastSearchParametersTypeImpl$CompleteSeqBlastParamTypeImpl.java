@@ -24,7 +24,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl$
 
     /** setter for property Title*/
     public void setTitle(java.lang.String value) {
-        _Title = ((String) value);
+        _Title = value;
     }
 
     /** getter for property Parameter*/
@@ -46,7 +46,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl$
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(((String) _Title), "Title");
+                    context.text(_Title, "Title");
                 } catch (java.lang.Exception e) {
                     com.braderen.app.report.impl.runtime.SerializationErrors.handleError(this, e, context);
                 }

@@ -45,7 +45,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerSear
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text((String)_Title, "Title");
+				context.text(_Title, "Title");
 			} catch (Exception e) {
 				SerializationErrors.handleError(this, e, context);
 			}

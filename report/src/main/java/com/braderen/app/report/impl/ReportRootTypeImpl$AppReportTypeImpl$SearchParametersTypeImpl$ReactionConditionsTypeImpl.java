@@ -52,7 +52,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$SearchParametersTypeImpl$React
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Title), "Title");
+                context.text(_Title, "Title");
             } catch (Exception e) {
                 SerializationErrors.handleError(this, e, context);
             }

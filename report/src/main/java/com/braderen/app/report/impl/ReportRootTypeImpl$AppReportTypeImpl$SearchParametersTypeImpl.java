@@ -29,7 +29,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$SearchParametersTypeImpl imple
     }
 
     public void setReactionConditions(ReportRootType$AppReportType$SearchParametersType$ReactionConditionsType value) {
-        _ReactionConditions = ((ReportRootType$AppReportType$SearchParametersType$ReactionConditionsType) value);
+        _ReactionConditions = value;
     }
 
     public Unmarshaller createUnmarshaller(UnmarshallingContext context) {

@@ -79,7 +79,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeI
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(((String) _Name), "Name");
+			context.text(_Name, "Name");
 		} catch (Exception e) {
 			SerializationErrors.handleError(this, e, context);
 		}
@@ -88,7 +88,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeI
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(((String) _StartPosition), "StartPosition");
+			context.text(_StartPosition, "StartPosition");
 		} catch (Exception e) {
 			SerializationErrors.handleError(this, e, context);
 		}
@@ -98,7 +98,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeI
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(((String) _EndPosition), "EndPosition");
+				context.text(_EndPosition, "EndPosition");
 			} catch (Exception e) {
 				SerializationErrors.handleError(this, e, context);
 			}
@@ -109,7 +109,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeI
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(((String) _Qualifier), "Qualifier");
+				context.text(_Qualifier, "Qualifier");
 			} catch (Exception e) {
 				SerializationErrors.handleError(this, e, context);
 			}

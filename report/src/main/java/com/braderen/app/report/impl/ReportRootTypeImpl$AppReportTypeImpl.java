@@ -64,7 +64,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl implements ReportRootType$AppR
      */
     @Override
     public void setReportComments(String value) {
-        _ReportComments = ((String) value);
+        _ReportComments = value;
     }
 
     /**
@@ -89,7 +89,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl implements ReportRootType$AppR
      */
     @Override
     public void setSearchParameters(ReportRootType$AppReportType$SearchParametersType value) {
-        _SearchParameters = ((ReportRootType$AppReportType$SearchParametersType) value);
+        _SearchParameters = value;
     }
 
     /**
@@ -105,7 +105,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl implements ReportRootType$AppR
      */
     @Override
     public void setSequence(ReportRootType$AppReportType$SequenceType value) {
-        _Sequence = ((ReportRootType$AppReportType$SequenceType) value);
+        _Sequence = value;
     }
 
     /**
@@ -121,7 +121,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl implements ReportRootType$AppR
      */
     @Override
     public void setFooter(ReportRootType$AppReportType$FooterType value) {
-        _Footer = ((ReportRootType$AppReportType$FooterType) value);
+        _Footer = value;
     }
 
     /**
@@ -139,7 +139,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl implements ReportRootType$AppR
      */
     @Override
     public void setBlastSearchParameters(ReportRootType$AppReportType$BlastSearchParametersType value) {
-        _BlastSearchParameters = ((ReportRootType$AppReportType$BlastSearchParametersType) value);
+        _BlastSearchParameters = value;
     }
 
     /**
@@ -157,7 +157,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl implements ReportRootType$AppR
      */
     @Override
     public void setProbes(ReportRootType$AppReportType$ProbesType value) {
-        _Probes = ((ReportRootType$AppReportType$ProbesType) value);
+        _Probes = value;
     }
 
     /**
@@ -175,7 +175,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl implements ReportRootType$AppR
      */
     @Override
     public void setSeqLength(String value) {
-        _SeqLength = ((String) value);
+        _SeqLength = value;
     }
 
     /**
@@ -191,7 +191,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl implements ReportRootType$AppR
      */
     @Override
     public void setPageFormat(String value) {
-        _PageFormat = ((String) value);
+        _PageFormat = value;
     }
 
     /**
@@ -207,7 +207,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl implements ReportRootType$AppR
      */
     @Override
     public void setHeader(ReportRootType$AppReportType$HeaderType value) {
-        _Header = ((ReportRootType$AppReportType$HeaderType) value);
+        _Header = value;
     }
 
     /**
@@ -225,7 +225,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl implements ReportRootType$AppR
      */
     @Override
     public void setMultiplexSet(ReportRootType$AppReportType$MultiplexSetType value) {
-        _MultiplexSet = ((ReportRootType$AppReportType$MultiplexSetType) value);
+        _MultiplexSet = value;
     }
 
     /**
