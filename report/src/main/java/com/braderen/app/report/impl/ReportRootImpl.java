@@ -55,12 +55,9 @@ public class ReportRootImpl
     }
 
     public void serializeAttributes(com.braderen.app.report.impl.runtime.XmlSerializer context) {
-        ;
-        ;
     }
 
     public void serializeURIs(com.braderen.app.report.impl.runtime.XmlSerializer context) {
-        ;
     }
 
     public java.lang.Class getPrimaryInterface() {

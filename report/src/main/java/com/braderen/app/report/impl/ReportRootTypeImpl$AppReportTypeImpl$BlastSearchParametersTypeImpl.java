@@ -51,8 +51,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$BlastSearchParametersTypeImpl 
     @Override
     public void serializeBody(com.braderen.app.report.impl.runtime.XmlSerializer context)
     {
-        if (_CompleteSeqBlastParam == null) {
-        } else {
+        if (_CompleteSeqBlastParam != null) {
             context.startElement("", "CompleteSeqBlastParam");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CompleteSeqBlastParam), "CompleteSeqBlastParam");
             context.endNamespaceDecls();

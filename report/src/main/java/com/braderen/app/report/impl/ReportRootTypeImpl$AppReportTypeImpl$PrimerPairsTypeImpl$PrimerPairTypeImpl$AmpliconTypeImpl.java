@@ -63,13 +63,13 @@ public class ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerPair
             }
             context.endElement();
         }
-        for (; idx!= len; idx = (idx + 1)) {
+        for (; idx!= len; idx++) {
             context.startElement("", "Property");
-            context.childAsURIs(((JAXBObject) _Property.get((idx +0))), "Property");
+            context.childAsURIs(((JAXBObject) _Property.get(idx)), "Property");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _Property.get((idx +0))), "Property");
+            context.childAsAttributes(((JAXBObject) _Property.get(idx)), "Property");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _Property.get((idx +0))), "Property");
+            context.childAsBody(((JAXBObject) _Property.get(idx)), "Property");
             context.endElement();
         }
     }
@@ -78,7 +78,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerPair
     public void serializeAttributes(XmlSerializer context) {
         int idx = 0;
         int len = _Property.size();
-        for (; idx!= len; idx = (idx + 1)) {
+        for (; idx!= len; idx++) {
         }
     }
 
@@ -86,7 +86,7 @@ public class ReportRootTypeImpl$AppReportTypeImpl$PrimerPairsTypeImpl$PrimerPair
     public void serializeURIs(XmlSerializer context) {
         int idx = 0;
         int len = _Property.size();
-        for (; idx!= len; idx = (idx + 1)) {
+        for (; idx!= len; idx++) {
         }
     }
 
