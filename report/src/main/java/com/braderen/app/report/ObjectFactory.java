@@ -31,7 +31,7 @@ public class ObjectFactory
     /**
      * Built while both maps are still empty. The static block at the bottom fills them only after
      * this line runs, because static initializers execute in textual order. Keep the two map
-     * declarations above this line, or they would still be null when passed here.
+     * declarations above this line, or this line would not compile.
      */
     public final static GrammarInfo grammarInfo = new com.braderen.app.report.impl.runtime.GrammarInfoImpl((rootTagMap), (defaultImplementations), (com.braderen.app.report.ObjectFactory.class));
     /**

@@ -59,7 +59,7 @@ public class AdvPrimerParamsStateHandler extends com.braderen.app.report.impl.ru
 		case 4:
 			if (("Name" == $localName)&&("" == $ns)) {
 				// The Parameter tag is consumed here, and its first child, Name, starts the
-				// ParameterTypeImpl handler. 5 is the state whose leaveElement expects the closing
+				// ParameterTypeImpl handler. 5 is the state whose endElement expects the closing
 				// Parameter tag.
 				this.advPrimerParams._Parameter.add( spawnChildFromStartElement( ParameterTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
 				return; }

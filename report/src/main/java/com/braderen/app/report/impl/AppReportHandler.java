@@ -260,8 +260,7 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
                     return ;
                 
             }
-            // This is reached only through a break, meaning the tag is not allowed in the current
-            // state.
+            // Reached when the tag is not allowed in the current state.
             super.startElement(___uri, ___local, ___qname, __atts);
             return ;
         }
@@ -421,7 +420,8 @@ public class AppReportHandler extends com.braderen.app.report.impl.runtime.Abstr
 
     /**
      * There is no tag name test here. The only actions are skipping optional elements and creating
-     * the pending child in states 16, 19 and 22; all other states go to super.
+     * the pending child in states 16, 19 and 22; state 33 hands the event to the parent, and all
+     * other states go to super.
      */
     @Override
     public void startChild(String ___uri, String ___local, String ___qname) {

@@ -37,7 +37,7 @@ public class HeaderStateHandler extends com.braderen.app.report.impl.runtime.Abs
 	{
 		// Children must come in fixed order: ProjectName, SeqAccNo, Author, ReportTitle. Each
 		// moves through open, text and close, e.g. ProjectName goes 0→1→2→3. A name that does not
-		// fit the current state goes to super.enterElement.
+		// fit the current state goes to super.startElement.
 		switch (state)
 		{
 		// State 12 means all four children are read, so every further event belongs to the
@@ -81,8 +81,6 @@ public class HeaderStateHandler extends com.braderen.app.report.impl.runtime.Abs
 		{
 		case 12:
 			revertToParentFromEndElement( $ns, $localName, $qualifiedName); return;
-		// An empty child produces no text call, so its closing tag arrives in state 1, 4, 7 or 10
-		// and goes to super instead of advancing.
 		case 2:
 			if (("ProjectName" == $localName)&&("" == $ns)) {
 				context.popAttributes();

@@ -53,7 +53,7 @@ public class MultiplexSetStateHandler extends com.braderen.app.report.impl.runti
 		case 4:
 			if (("Name" == $localName)&&("" == $ns)) {
 				// The Property tag is consumed here, and its first child, Name, starts the
-				// PropertyTypeImpl handler. 5 matches the state whose leaveElement expects the
+				// PropertyTypeImpl handler. 5 matches the state whose endElement expects the
 				// closing Property tag.
 				this.multiplexSet._Property.add( spawnChildFromStartElement( PropertyTypeImpl.class, 5, $ns, $localName, $qualifiedName, $attrs));
 				return; }

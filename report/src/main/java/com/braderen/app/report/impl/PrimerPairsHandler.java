@@ -45,7 +45,7 @@ public class PrimerPairsHandler
                     // Names are compared with ==, which only works if the context passes interned
                     // local names and URIs. An empty URI means no namespace.
                     if (("PrimerPair" == ___local)&&("" == ___uri)) {
-                        // This push is undone only by the popAttributes in leaveElement state 2.
+                        // This push is undone only by the popAttributes in endElement state 2.
                         super.context.pushAttributes(attrs, false);
                         state = 1;
                         return ;
@@ -186,7 +186,7 @@ public class PrimerPairsHandler
 
     @Override
     public void startChild(String ___uri, String ___local, String ___qname) {
-        // As in leaveElement, states 0 and 3 skip forward, and state 6 hands the event to the
+        // As in endElement, states 0 and 3 skip forward, and state 6 hands the event to the
         // parent.
         while (true) {
             switch (state) {

@@ -95,8 +95,7 @@ public class ProbeSearchParamsHandler
                     continue;
                 }
                 case  2 : {
-                    // The Title end tag is only taken in state 2. An empty Title produces no text
-                    // event, so its end tag arrives in state 1 and goes to the superclass.
+                    // The Title end tag is only taken in state 2.
                     if (("Title" == ___local)&&("" == ___uri)) {
                         super.context.popAttributes();
                         state = 3;

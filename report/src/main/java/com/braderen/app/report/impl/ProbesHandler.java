@@ -120,8 +120,7 @@ public class ProbesHandler
                     continue;
                 }
                 case  2 : {
-                    // The Description end tag is only taken in state 2. An empty Description
-                    // leaves the machine in state 1, where its end tag goes to the superclass.
+                    // The Description end tag is only taken in state 2.
                     if (("Description" == ___local)&&("" == ___uri)) {
                         super.context.popAttributes();
                         state = 3;

@@ -143,8 +143,7 @@ public class PropertyTypeHandler extends AbstractUnmarshallingEventHandlerImpl {
 		try {
 			while (true) {
 				switch (state) {
-				// Each setter stores one text event and advances. Only the first chunk is kept,
-				// and an element with no text leaves its end tag to the base class.
+				// Each setter stores the element's text, handed over once, and advances.
 				case 7:
 					this.setValue(___value);
 					state = 8;
@@ -168,7 +167,7 @@ public class PropertyTypeHandler extends AbstractUnmarshallingEventHandlerImpl {
 			}
 		} catch (RuntimeException e) {
 			// Reached only for failures outside the setters, which report their own through
-			// handleError.
+			// handleGenericException.
 			handleUnexpectedTextException(___value, e);
 		}
 	}

@@ -75,9 +75,8 @@ public class SequenceHandler extends com.braderen.app.report.impl.runtime.Abstra
                 }
                 continue;
 
-            // Features has no name check, so whatever element comes first starts a new Features
-            // child. That child is created with state 11, the only state that accepts the Features
-            // end tag.
+            // Whatever element comes first, Feature or not, starts a new Features child. This
+            // handler resumes in state 11, the only state that accepts the Features end tag.
             case 10:
                 if ("Feature" == ___local && "" == ___uri) {
                     sequence._Features = (ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl)spawnChildFromStartElement(ReportRootTypeImpl$AppReportTypeImpl$SequenceTypeImpl$FeaturesTypeImpl.class, 11, ___uri, ___local, ___qname, __atts);
